@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CollectorAdapter implements cf0 {
+    public final z42 flow;
+
+    public CollectorAdapter(us1 us1) {
+        this.flow = us1;
+    }
+
+    @Override
+    public final Object m(Object obj, ky continuation) {
+        // The suspension marker is passed through. Any other result is replaced by the unit value.
+        Object result = this.flow.a(continuation, obj);
+        if (result == uz.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return dn2.a;
+    }
+}

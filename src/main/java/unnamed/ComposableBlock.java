@@ -1,0 +1,223 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * kind picks which block invoke composes; every kind remembers its callbacks against the same
+ * state.
+ */
+public final class ComposableBlock implements Task2 {
+
+    public final int kind;
+    public final ne1 state;
+
+    public ComposableBlock(ne1 state, int kind) {
+      this.kind = kind;
+      this.state = state;
+    }
+
+  // Each kind composes a different block for the same state; callbacks are remembered per state.
+  @Override // unnamed.Task2
+  public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    int kind = this.kind;
+    dn2 result = null;
+    dn2 unit = dn2.a;
+    ud empty = gv.a;
+    ne1 state = this.state;
+    switch (kind) {
+      case 0:
+        {
+          hl0 composer = (hl0) composerArg;
+          // h(state) reports a changed state; together with the empty check this rebuilds the
+          // callback on first run or after a state change, otherwise reuses the stored one.
+          boolean changed = composer.h(state);
+          Object remembered = composer.L();
+          if (changed || remembered == empty) {
+            remembered = new pd1(state, 8);
+            composer.h0(remembered);
+          }
+          z5.h((ak0) remembered, null, composer, 0);
+          return unit;
+        }
+      case 1:
+        {
+          hl0 composer = (hl0) composerArg;
+          boolean changed = composer.h(state);
+          Object remembered = composer.L();
+          if (changed || remembered == empty) {
+            remembered = new pd1(state, 3);
+            composer.h0(remembered);
+          }
+          ak0 primaryAction = (ak0) remembered;
+          ak0 secondaryAction;
+          if (state.a() != null) {
+            // Both branches open a group with their own key and close it with p(false), so the two
+            // paths stay balanced and the slots after them line up either way.
+            composer.W(-209733518);
+            boolean changedAgain = composer.h(state);
+            Object rememberedSecondary = composer.L();
+            if (changedAgain || rememberedSecondary == empty) {
+              rememberedSecondary = new pd1(state, 4);
+              composer.h0(rememberedSecondary);
+            }
+            secondaryAction = (ak0) rememberedSecondary;
+            composer.p(false);
+          } else {
+            composer.W(-209657010);
+            composer.p(false);
+            secondaryAction = null;
+          }
+          ei0.g(primaryAction, secondaryAction, null, composer, 0);
+          return unit;
+        }
+      case 2:
+        {
+          // entryArg is only read here; the other kinds ignore it.
+          ld1 entry = (ld1) entryArg;
+          hl0 composer = (hl0) composerArg;
+          ks0 factory = j31.g;
+          sp2 owner = n51.a(composer);
+          if (owner != null) {
+            d00 extras = owner instanceof nn0 ? ((nn0) owner).e() : b00.b;
+            j31 viewModel = (j31) hj0.U(qv1.a(j31.class), owner, factory, extras, composer);
+            qz1 handle = (qz1) entry.m.getValue();
+            cg store = handle.b;
+            LinkedHashMap flows = (LinkedHashMap) store.d;
+            // The pendingFacet flow is taken from the flows map if it has the key, otherwise from
+            // mutableFlows; a missing flow is created once from the stored value and cached in the
+            // map it was looked up in.
+            boolean hasFlow = flows.containsKey("pendingFacet");
+            LinkedHashMap values = (LinkedHashMap) store.a;
+            wt1 pendingFlow;
+            if (hasFlow) {
+              Object flow = flows.get("pendingFacet");
+              if (flow == null) {
+                // A missing value is stored as null first, so the new flow starts from null.
+                if (!values.containsKey("pendingFacet")) {
+                  values.put("pendingFacet", null);
+                }
+                flow = ha2.a(values.get("pendingFacet"));
+                flows.put("pendingFacet", flow);
+              }
+              pendingFlow = new wt1((ga2) flow);
+            } else {
+              LinkedHashMap mutableFlows = (LinkedHashMap) store.mutableFlows;
+              Object flow = mutableFlows.get("pendingFacet");
+              if (flow == null) {
+                if (!values.containsKey("pendingFacet")) {
+                  values.put("pendingFacet", null);
+                }
+                flow = ha2.a(values.get("pendingFacet"));
+                mutableFlows.put("pendingFacet", flow);
+              }
+              pendingFlow = new wt1((ga2) flow);
+            }
+            da2 pending = tu2.p(pendingFlow, composer);
+            String pendingFacet = (String) pending.getValue();
+            // Bitwise | rather than || makes all three change checks run every time, whichever one
+            // reports a change.
+            boolean changed = composer.f(pending) | composer.h(viewModel) | composer.h(entry);
+            Object effect = composer.L();
+            if (changed || effect == empty) {
+              bz block = new bz(pending, viewModel, entry, null, 2);
+              composer.h0(block);
+              effect = block;
+            }
+            xu0.g((pk0) effect, composer, pendingFacet);
+            // The three remember steps must keep this order; each L() reads the next stored value,
+            // so reordering them would hand a callback to the wrong slot.
+            boolean changedFirst = composer.h(state);
+            Object first = composer.L();
+            if (changedFirst || first == empty) {
+              first = new ie1(state, 1);
+              composer.h0(first);
+            }
+            lk0 firstAction = (lk0) first;
+            boolean changedSecond = composer.h(state);
+            Object second = composer.L();
+            if (changedSecond || second == empty) {
+              second = new pd1(state, 10);
+              composer.h0(second);
+            }
+            ak0 secondAction = (ak0) second;
+            boolean changedThird = composer.h(state);
+            Object third = composer.L();
+            if (changedThird || third == empty) {
+              third = new pd1(state, 11);
+              composer.h0(third);
+            }
+            dt2.l(firstAction, secondAction, (ak0) third, viewModel, composer, 4096);
+            result = unit;
+          } else {
+            // Without a store owner no view model can be made, and result stays null on this path.
+            CoroutineErrors.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          }
+          return result;
+        }
+      case 3:
+        {
+          hl0 composer = (hl0) composerArg;
+          boolean changed = composer.h(state);
+          Object first = composer.L();
+          if (changed || first == empty) {
+            first = new pd1(state, 12);
+            composer.h0(first);
+          }
+          ak0 firstAction = (ak0) first;
+          boolean changedSecond = composer.h(state);
+          Object second = composer.L();
+          if (changedSecond || second == empty) {
+            second = new je1(state);
+            composer.h0(second);
+          }
+          pk0 secondAction = (pk0) second;
+          boolean changedThird = composer.h(state);
+          Object third = composer.L();
+          if (changedThird || third == empty) {
+            third = new pd1(state, 2);
+            composer.h0(third);
+          }
+          dt2.c(firstAction, secondAction, (ak0) third, null, composer, 0);
+          return unit;
+        }
+      case 4:
+        {
+          hl0 composer = (hl0) composerArg;
+          boolean changed = composer.h(state);
+          Object remembered = composer.L();
+          if (changed || remembered == empty) {
+            remembered = new pd1(state, 9);
+            composer.h0(remembered);
+          }
+          c81.d((ak0) remembered, composer, 0);
+          return unit;
+        }
+      default:
+        {
+          hl0 composer = (hl0) composerArg;
+          boolean changed = composer.h(state);
+          Object first = composer.L();
+          if (changed || first == empty) {
+            first = new pd1(state, 5);
+            composer.h0(first);
+          }
+          ak0 firstAction = (ak0) first;
+          boolean changedSecond = composer.h(state);
+          Object second = composer.L();
+          if (changedSecond || second == empty) {
+            second = new pd1(state, 6);
+            composer.h0(second);
+          }
+          ak0 secondAction = (ak0) second;
+          boolean changedThird = composer.h(state);
+          Object third = composer.L();
+          if (changedThird || third == empty) {
+            third = new pd1(state, 7);
+            composer.h0(third);
+          }
+          sg0.c(firstAction, secondAction, (ak0) third, composer, 0);
+          return unit;
+        }
+    }
+  }
+}

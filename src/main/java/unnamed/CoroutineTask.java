@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Holds two coroutine bodies selected by kind. Fields first through fourth mean different things
+ * for each kind.
+ */
+public final class CoroutineTask extends oc2 implements pk0 {
+    public final int kind;
+    public Object L$0;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public CoroutineTask(al source, ug1 target, c5 handler, ag action, ky continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.first = source;
+        this.second = target;
+        this.third = handler;
+        this.fourth = action;
+    }
+
+    public CoroutineTask(qc1 items, da2 state, Context context, n71 destination, qc1 pending, ky continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        // For kind 1, L$0 holds items from the start. For kind 0 it is set later, in p.
+        this.L$0 = items;
+        this.first = state;
+        this.second = context;
+        this.third = destination;
+        this.fourth = pending;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        int kind = this.kind;
+        dn2 unit = dn2.a;
+        tz scope = (tz)scopeArg;
+        ky continuation = (ky)continuationArg;
+        switch(kind) {
+            case 0: {
+                // Kind 0 returns what r returns. Other kinds always return unit.
+                CoroutineTask task = (CoroutineTask)this.p(continuation, scope);
+                return task.r(unit);
+            }
+            default: {
+                CoroutineTask task = (CoroutineTask)this.p(continuation, scope);
+                task.r(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final ky p(ky continuation, Object value) {
+        int kind = this.kind;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch(kind) {
+            case 0: {
+                CoroutineTask task = new CoroutineTask(((al)first), ((ug1)second), ((c5)third), ((ag)fourth), continuation);
+                // Storing the scope on the fresh copy lets r launch its children into it.
+                task.L$0 = value;
+                return task;
+            }
+            default: {
+                // Ignores value and carries L$0 over with the other fields.
+                return new CoroutineTask(((qc1)this.L$0), ((da2)first), ((Context)second), ((n71)third), ((qc1)fourth), continuation);
+            }
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        int kind = this.kind;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch(kind) {
+            case 0: {
+                li0.V(result);
+                tz scope = (tz)this.L$0;
+                al source = (al)first;
+                // Both children start in the same scope. Only the second launch result is
+                // returned.
+                r30.v(scope, null, null, new o(source, ((ug1)second), ((c5)third), null, 7), 3);
+                return r30.v(scope, null, null, new m(source, ((ag)fourth), null, 9), 3);
+            }
+            default: {
+                li0.V(result);
+                qc1 items = (qc1)this.L$0;
+                da2 state = (da2)first;
+                // c81.e runs only when items is non-empty and flag a of state is false.
+                if(!((List)items.getValue()).isEmpty() && !(((g62)state.getValue()).a)) {
+                    c81.e(((Context)second), ((n71)third), ((qc1)fourth));
+                }
+
+                return dn2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,356 @@
+package unnamed;
+
+import android.util.Xml;
+import android.view.WindowInsetsAnimation;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
+import java.util.ArrayList;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * One class serving several roles chosen by kind. Each method casts first and second to the types
+ * its own role stores, so calling it on an instance built for another role throws
+ * ClassCastException.
+ */
+public final class DavHelper implements NonSpaceFinder {
+    // Selects which role this instance plays; first and second hold that role's state.
+    public final int kind;
+    public Object first;
+    public Object second;
+
+    public DavHelper(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * 401 and 403 share one message that carries the code. Any code without its own branch gets
+     * the generic text with the number appended.
+     */
+    public static String httpErrorMessage(int code) {
+        if (code == 401 || code == 403) {
+            return Messages.concatWith(code, "Server refused the credentials (HTTP ", ")");
+        } else if (code == 404) {
+            return "Not found on the server (HTTP 404)";
+        } else if (code == 507) {
+            return "Server storage is full (HTTP 507)";
+        } else {
+            return Messages.concat("Server returned HTTP ", code);
+        }
+    }
+
+    @Override
+    public int nextNonSpace(int from) {
+        for (;;) {
+            from = ((BoundaryIterator) second).following(from);
+            if (from == -1) {
+                return -1;
+            }
+            if (!Character.isWhitespace(((CharSequence) first).charAt(from))) {
+                return from;
+            }
+        }
+    }
+
+    @Override
+    public int prevNonSpace(int before) {
+        for (;;) {
+            before = ((BoundaryIterator) second).preceding(before);
+            if (before == -1) {
+                return -1;
+            }
+            if (!Character.isWhitespace(((CharSequence) first).charAt(before - 1))) {
+                return before;
+            }
+        }
+    }
+
+    @Override
+    public int nextNonSpaceBounded(int from) {
+        CharSequence text = (CharSequence) first;
+        for (;;) {
+            from = ((BoundaryIterator) second).preceding(from);
+            if (from == -1 || from == text.length()) {
+                return -1;
+            }
+            if (!Character.isWhitespace(text.charAt(from))) {
+                return from;
+            }
+        }
+    }
+
+    @Override
+    public int prevNonSpaceBounded(int before) {
+        for (;;) {
+            before = ((BoundaryIterator) second).following(before);
+            if (before == -1 || before == 0) {
+                return -1;
+            }
+            if (!Character.isWhitespace(((CharSequence) first).charAt(before - 1))) {
+                return before;
+            }
+        }
+    }
+
+    /**
+     * Reads first while holding the lock on second. getEntry and peekEntry take the same lock.
+     */
+    public boolean hasEntry(Key key) {
+        synchronized (second) {
+            return ((DataBuilder) first).map.containsKey(key);
+        }
+    }
+
+    // Reads a WebDAV multistatus body and keeps the responses that lie below the requested path.
+    public ArrayList parseDavResponses(InputStream input, ArrayList requestSegments) throws IOException, XmlPullParserException {
+        ArrayList entries = new ArrayList();
+        XmlPullParser parser = Xml.newPullParser();
+        // With namespaces on, getName returns local names, so a prefixed tag still matches "href"
+        // and the other cases below.
+        parser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", true);
+        // A null encoding leaves the parser to detect the encoding from the stream.
+        parser.setInput(input, null);
+        int eventType = parser.getEventType();
+        String currentPath = null;
+        String lastModified = null;
+        String etag = null;
+        // -1 stands for a length that is missing or does not parse as a number.
+        long size = -1;
+        boolean isCollection = false;
+        for (; eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
+            if (eventType == XmlPullParser.START_TAG) {
+                String tagName = parser.getName();
+                if (tagName == null) continue;
+                switch (tagName) {
+                    case "href":
+                        // If a response holds several href tags, the last one wins.
+                        currentPath = parser.nextText();
+                        break;
+                    case "getcontentlength":
+                        String sizeText = parser.nextText();
+                        // Throws NullPointerException if the element text is null.
+                        sizeText.getClass();
+                        Long longSize = bb2.a0(StringUtilsKt.trim(sizeText).toString());
+                        size = longSize != null ? longSize.longValue() : -1;
+                        break;
+                    case "getlastmodified":
+                        String lastModifiedRaw = parser.nextText();
+                        lastModifiedRaw.getClass();
+                        lastModified = StringUtilsKt.trim(lastModifiedRaw).toString();
+                        break;
+                    case "getetag":
+                        String etagRaw = parser.nextText();
+                        etagRaw.getClass();
+                        // The ETag is trimmed, and the '"' characters around it are removed.
+                        etag = StringUtilsKt.trimChar(StringUtilsKt.trim(etagRaw).toString(), '"');
+                        break;
+                    case "collection":
+                        // A collection tag anywhere inside the response marks the entry as a
+                        // directory.
+                        isCollection = true;
+                        break;
+                    // Reset at every response start so values from the previous response never
+                    // carry over.
+                    case "response":
+                        isCollection = false;
+                        size = -1;
+                        currentPath = null;
+                        lastModified = null;
+                        etag = null;
+                        break;
+                    default:
+                        break;
+                }
+            } else if (eventType == XmlPullParser.END_TAG && xu0.p(parser.getName(), "response")) {
+                String entryPath = null;
+                if (currentPath != null && !StringUtilsKt.isBlank(currentPath)) {
+                    yp0 base = getAccount();
+                    HttpUrlBuilder builder;
+                    try {
+                        builder = new HttpUrlBuilder();
+                        // An href the builder rejects skips only this response, not the whole
+                        // listing.
+                        builder.parse(base, currentPath);
+                    } catch (IllegalArgumentException e) {
+                        builder = null;
+                    }
+                    yp0 resolvedHref = builder != null ? builder.build() : null;
+                    if (resolvedHref != null) {
+                        ArrayList pathSegments = resolvedHref.f;
+                        ArrayList responseSegments = new ArrayList();
+                        int segmentCount = pathSegments.size();
+                        int segmentIndex = 0;
+                        while (segmentIndex < segmentCount) {
+                            Object segment = pathSegments.get(segmentIndex);
+                            segmentIndex++;
+                            // Empty segments are dropped so the two lists compare one segment to
+                            // one segment.
+                            if (((String) segment).length() > 0) {
+                                responseSegments.add(segment);
+                            }
+                        }
+                        // Kept only when the response path starts with every requested segment, in
+                        // order. Shorter or diverging paths leave entryPath null.
+                        if (responseSegments.size() >= requestSegments.size()) {
+                            int index = 0;
+                            int size2 = requestSegments.size();
+                            while (true) {
+                                if (index < size2) {
+                                    if (!xu0.p(responseSegments.get(index), requestSegments.get(index))) {
+                                        break;
+                                    }
+                                    index++;
+                                } else {
+                                    entryPath = zq.i0(zq.a0(requestSegments.size(), responseSegments), "/", null, null, null, 62);
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+                // Responses with a blank or unparseable href, or lying outside the requested path,
+                // are left out.
+                if (entryPath != null) {
+                    // The name is the text after the last '/', or the whole path when it has no
+                    // '/'.
+                    String entryName = StringUtilsKt.substringAfterLast(entryPath, '/', entryPath);
+                    // An empty path gets "/" as its name.
+                    if (entryName.length() == 0) {
+                        entryName = "/";
+                    }
+                    entries.add(new DavResource(entryPath, entryName, isCollection, size, lastModified, etag));
+                }
+            }
+        }
+        return entries;
+    }
+
+    public Task getEntry(Key key) {
+        synchronized (second) {
+            return ((DataBuilder) first).get(key);
+        }
+    }
+
+    public Task peekEntry(Key key) {
+        synchronized (second) {
+            return ((DataBuilder) first).peek(key);
+        }
+    }
+
+    /**
+     * Appends each non-empty '/'-separated part of path to the account URL. For example, "a//b/"
+     * adds the two segments a and b.
+     */
+    public yp0 buildPath(String path) {
+        HttpUrlBuilder builder = getAccount().f();
+        ArrayList segments = new ArrayList();
+        for (Object segment : StringUtilsKt.split(path, new char[]{'/'})) {
+            if (((String) segment).length() > 0) {
+                segments.add(segment);
+            }
+        }
+        int count = segments.size();
+        for (int index = 0; index < count; index++) {
+            String segment = (String) segments.get(index);
+            builder.addPathSegments(segment, 0, segment.length(), false, false);
+        }
+        return builder.build();
+    }
+
+    /**
+     * Throws ConfigException when there is no account or it has no URL. Anything the provider
+     * throws, including checked exceptions, is rethrown unchanged through sneakyThrow.
+     */
+    public yp0 getAccount() {
+        try {
+            Account account = (Account) ((Provider) second).get();
+            if (account != null) {
+                yp0 url = account.getUrl();
+                if (url != null) {
+                    return url;
+                }
+            }
+            throw new ConfigException("No account configured");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public void submitTask(Task task, int code) {
+        // A null task throws NullPointerException before anything is queued.
+        task.getClass();
+        ExecutorHolder holder = (ExecutorHolder) this.second;
+        ((TaskExecutor) holder.executor).execute(
+            new Runner((Storage) first, task, false, code)
+        );
+    }
+
+    public void enqueueTask(Task task, Pool pool) {
+        // A null task throws NullPointerException before anything is queued.
+        task.getClass();
+        ExecutorHolder holder = (ExecutorHolder) this.second;
+        ((TaskExecutor) holder.executor).execute(new Job(this, task, pool, 3));
+    }
+
+    @Override
+    public String toString() {
+        // Only kind 6, the insets bounds role, prints its fields.
+        switch (kind) {
+            case 6:
+                return "Bounds{lower=" + ((Bound) first) + " upper=" + ((Bound) second) + "}";
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * Role 0: first is the DataBuilder, and second is a private object used only as the lock.
+     */
+    public DavHelper(DataBuilder key) {
+        this(0, key, new Object());
+    }
+
+    public DavHelper(Storage executorHolder, ExecutorHolder resources) {
+        this(8, null, null);
+        // Both arguments are null-checked before being stored.
+        executorHolder.getClass();
+        resources.getClass();
+        this.first = executorHolder;
+        this.second = resources;
+    }
+
+    public DavHelper(WindowInsetsAnimation.Bounds callback) {
+        this(6, Bound.of(callback.getLowerBound()), Bound.of(callback.getUpperBound()));
+    }
+
+    /**
+     * Kinds 2 and 4 start with preallocated state. Every other kind leaves first and second null.
+     */
+    public DavHelper(int kind) {
+        this(kind, null, null);
+        switch (kind) {
+            case 2:
+                first = new Pool(5);
+                second = new SlotBuffer(16);
+                return;
+            case 4:
+                first = new ReferenceTable(new Reference[16]);
+                second = new ReferenceQueue<>();
+                return;
+            default:
+                return;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

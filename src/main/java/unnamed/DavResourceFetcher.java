@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine body for two WebDAV requests on a path.
+ *
+ * Kind 0 sends a Depth-1 PROPFIND for the resource type, content length, last-modified
+ * date and ETag, parses the responses, drops the entry whose href equals the path itself
+ * and returns the remaining children sorted. The href match compares
+ * slash-trimmed paths so a collection response (href ends with '/') still matches.
+ *
+ * Any other kind sends a HEAD request and builds a single entry from the response
+ * headers, or returns null when the server answers 404.
+ */
+public final class DavResourceFetcher extends oc2 implements pk0 {
+  public final DavHelper client;
+  public final String path;
+  public final int kind;
+
+  public DavResourceFetcher(DavHelper client, String path, ky completion, int kind) {
+    super(2, completion);
+    this.kind = kind;
+    this.client = client;
+    this.path = path;
+  }
+
+  @Override
+  public final Object h(Object scope, Object completion) {
+    // Both kinds take the same path: copy this fetcher for the new completion, then run its body
+    // once.
+    switch (kind) {
+      case 0:
+        return ((DavResourceFetcher) p((ky) completion, scope)).r(dn2.a);
+      default:
+        return ((DavResourceFetcher) p((ky) completion, scope)).r(dn2.a);
+    }
+  }
+
+  @Override
+  public final ky p(ky completion, Object value) {
+    switch (kind) {
+      case 0:
+        return new DavResourceFetcher(client, path, completion, 0);
+      default:
+        // Any kind other than 0 is stored as 1 in the copy, so it still takes the HEAD branch.
+        return new DavResourceFetcher(client, path, completion, 1);
+    }
+  }
+
+  @Override
+  public final Object r(Object raw) {
+    try {
+      switch (kind) {
+        case 0: {
+          li0.V(raw);
+          String path = this.path;
+          yp0 file = client.buildPath(path);
+          String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+                  + "<d:propfind xmlns:d=\"DAV:\">\n"
+                  + "  <d:prop>\n"
+                  + "    <d:resourcetype/>\n"
+                  + "    <d:getcontentlength/>\n"
+                  + "    <d:getlastmodified/>\n"
+                  + "    <d:getetag/>\n"
+                  + "  </d:prop>\n"
+                  + "</d:propfind>";
+          lw1 body = qh0.p(xml, mg0.v("application/xml; charset=utf-8"));
+          cg request = new cg(5);
+          request.a = file;
+          request.A("PROPFIND", body);
+          // Depth 1 limits the reply to the path itself and its direct children.
+          request.w("Depth", "1");
+          bw built = request.l();
+          li1 httpClient = (li1) client.first;
+          ww1 response = new cu1(httpClient, built).d();
+          int code = response.h;
+          List sorted;
+          try {
+            if (!response.n()) {
+              throw new DavException(DavHelper.httpErrorMessage(code));
+            }
+            qq0 responseBody = response.k;
+            if (responseBody == null) {
+              throw new DavException("Empty response");
+            }
+            InputStream stream = responseBody.p().R();
+            ArrayList hrefPaths = client.getAccount().namespaces;
+            ArrayList collected = new ArrayList();
+            // Empty namespace entries are dropped before they reach the parser.
+            for (String hp : (List<? extends String>) hrefPaths) {
+              if (hp.length() > 0) {
+                collected.add(hp);
+              }
+            }
+            List entries = client.parseDavResponses(stream, collected);
+            List listing = new ArrayList();
+            for (Object obj : entries) {
+              DavEntry entry = (DavEntry) obj;
+              boolean same = xu0.p(ua2.x0(entry.href, '/'), ua2.x0(path, '/'));
+              if (!same) {
+                listing.add(obj);
+              }
+            }
+            sorted = zq.q0(listing, new SelectorComparator(new SortKeyFn(14), 2));
+          } catch (Throwable error) {
+            bm2.o(response, error);
+            throw error;
+          }
+          response.close();
+          return sorted;
+        }
+        default: {
+          li0.V(raw);
+          cg request = new cg(5);
+          request.a = client.buildPath(path);
+          request.A("HEAD", null);
+          bw built = request.l();
+          li1 httpClient = (li1) client.first;
+          ww1 response = new cu1(httpClient, built).d();
+          int code = response.h;
+          DavEntry result = null;
+          // A missing resource yields null instead of an error
+          if (code != 404) {
+            try {
+              if (!response.n()) {
+                throw new DavException(DavHelper.httpErrorMessage(code));
+              }
+              String name = ua2.u0(path, '/', path);
+              String str = ww1.e(response, "Content-Length");
+              // Stays -1 when the header is absent or does not parse as a number.
+              long contentLength = -1;
+              if (str != null) {
+                Long parsed = bb2.a0(str);
+                if (parsed != null) {
+                  contentLength = parsed;
+                }
+              }
+              String lastModified = ww1.e(response, "Last-Modified");
+              String rawEtag = ww1.e(response, "ETag");
+              // Quote, 'W' and '/' characters are trimmed from the ends, so W/"abc" becomes abc.
+              String etag = rawEtag != null ? ua2.x0(rawEtag, '"', 'W', '/') : null;
+              // Entries built from HEAD always pass false as the third argument.
+              result = new DavEntry(path, name, false, contentLength, lastModified, etag);
+            } catch (Throwable error) {
+              bm2.o(response, error);
+              throw error;
+            }
+          }
+          // A 404 reaches this close with the result still null.
+          response.close();
+          return result;
+        }
+      }
+    } catch (Throwable thrown) {
+      // Checked exceptions pass through unchanged, without being wrapped.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

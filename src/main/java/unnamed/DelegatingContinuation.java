@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DelegatingContinuation extends Continuation2 {
+   public final SuspendBlock this$0;
+   public Object result;
+   public int label;
+
+   public DelegatingContinuation(SuspendBlock suspendBlock, ky continuation) {
+      super(continuation);
+      this.this$0 = suspendBlock;
+   }
+
+   /**
+    * Saves the resume result and sets the top bit of label before re-entering run with this
+    * continuation.
+    */
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.run(null, this);
+   }
+}

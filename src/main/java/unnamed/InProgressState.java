@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class InProgressState extends AppContainer {
+  public final df1 latestEvent;
+
+  public InProgressState(df1 latestEvent) {
+    super();
+    // A null latestEvent fails here with a NullPointerException.
+    latestEvent.getClass();
+    this.latestEvent = latestEvent;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this != obj) {
+
+      return (obj instanceof InProgressState)
+              && xu0.p(this.latestEvent, ((InProgressState) obj).latestEvent);
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Equals (-1)*31 + latestEvent.hashCode(), with the fixed direction of -1 folded in as a
+    // constant.
+    return this.latestEvent.hashCode() - 31;
+  }
+
+  @Override
+  public final String toString() {
+    return "InProgress(latestEvent=" + this.latestEvent + ", direction=-1)";
+  }
+}

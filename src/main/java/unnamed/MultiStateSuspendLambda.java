@@ -1,0 +1,249 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.regex.Pattern;
+
+/**
+ * One class backs seven different suspend blocks. label selects both the type $target must have
+ * and the body that r runs. Labels 0 to 5 are fixed; any other label takes the DavHelper branch.
+ */
+public final class MultiStateSuspendLambda extends oc2 implements pk0 {
+    public final Object $target;
+    public final int label;
+
+    public MultiStateSuspendLambda(Object obj, ky continuation, int i) {
+        super(2, continuation);
+        this.label = i;
+        this.$target = obj;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.label;
+        dn2 unit = dn2.a;
+        tz coroutineScope = (tz) obj;
+        ky continuation = (ky) obj2;
+        // Each case makes a fresh instance through p and runs r once with dn2.a. Cases 0, 3 and 5
+        // drop r's result and return dn2.a; the others return whatever r produced.
+        switch (i) {
+            case 0:
+                ((MultiStateSuspendLambda) p(continuation, coroutineScope)).r(unit);
+                return unit;
+            case 1:
+                return ((MultiStateSuspendLambda) p(continuation, coroutineScope)).r(unit);
+            case 2:
+                return ((MultiStateSuspendLambda) p(continuation, coroutineScope)).r(unit);
+            case 3:
+                ((MultiStateSuspendLambda) p(continuation, coroutineScope)).r(unit);
+                return unit;
+            case 4:
+                return ((MultiStateSuspendLambda) p(continuation, coroutineScope)).r(unit);
+            case 5:
+                ((MultiStateSuspendLambda) p(continuation, coroutineScope)).r(unit);
+                return unit;
+            default:
+                return ((MultiStateSuspendLambda) p(continuation, coroutineScope)).r(unit);
+        }
+    }
+
+    @Override
+    public final ky p(ky continuation, Object obj) {
+        int i = this.label;
+        Object obj2 = this.$target;
+        switch (i) {
+            case 0:
+                return new MultiStateSuspendLambda((ReleasableHandle) obj2, continuation, 0);
+            case 1:
+                return new MultiStateSuspendLambda((CalibreLibrary) obj2, continuation, 1);
+            case 2:
+                return new MultiStateSuspendLambda((JournalCache) obj2, continuation, 2);
+            case 3:
+                return new MultiStateSuspendLambda((DiskFile) obj2, continuation, 3);
+            case 4:
+                return new MultiStateSuspendLambda((LibraryLoader) obj2, continuation, 4);
+            case 5:
+                return new MultiStateSuspendLambda((Releasable) obj2, continuation, 5);
+            default:
+                return new MultiStateSuspendLambda((DavHelper) obj2, continuation, 6);
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        switch (this.label) {
+            case 0:
+                // Rethrows first if the block was resumed with a failure, before the target is
+                // touched.
+                CoroutineUtilsKt.throwOnFailure(obj);
+                ((ReleasableHandle) this.$target).release();
+                return dn2.a;
+            case 1:
+                CoroutineUtilsKt.throwOnFailure(obj);
+                CatalogueDatabase openCachedCatalogue = ((CalibreLibrary) this.$target).openCachedCatalogue();
+                CatalogueSummary catalogueSummary;
+                // With no cached catalogue the result is an empty summary, not null.
+                if (openCachedCatalogue == null) {
+                    catalogueSummary = new CatalogueSummary();
+                } else {
+                    // Orders tags by how many books use them, most used first, with ties broken by
+                    // name ignoring case. The inner join leaves out tags that no book uses.
+                    Cursor rawQuery = ((SQLiteDatabase) openCachedCatalogue.db).rawQuery("SELECT t.name FROM tags t JOIN books_tags_link btl ON btl.tag = t.id GROUP BY t.id ORDER BY count(*) DESC, t.name COLLATE NOCASE", null);
+                    ArrayList arrayList;
+                    try {
+                        int count = rawQuery.getCount();
+                        // Negative counts are clamped to 0, because ArrayList rejects a negative
+                        // initial capacity.
+                        arrayList = new ArrayList(count < 0 ? 0 : count);
+                        while (rawQuery.moveToNext()) {
+                            arrayList.add(rawQuery.getString(0));
+                        }
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            CloseUtils.closeAfterError(rawQuery, e);
+                        }
+                    }
+                    rawQuery.close();
+                    // Authors and series return every row, sorted by their sort column ignoring
+                    // case, not by how often they are used.
+                    Cursor rawQuery2 = ((SQLiteDatabase) openCachedCatalogue.db).rawQuery("SELECT name FROM authors ORDER BY sort COLLATE NOCASE", null);
+                    ArrayList arrayList2;
+                    try {
+                        int count2 = rawQuery2.getCount();
+                        arrayList2 = new ArrayList(count2 < 0 ? 0 : count2);
+                        while (rawQuery2.moveToNext()) {
+                            arrayList2.add(rawQuery2.getString(0));
+                        }
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            CloseUtils.closeAfterError(rawQuery2, e);
+                        }
+                    }
+                    rawQuery2.close();
+                    Cursor rawQuery3 = ((SQLiteDatabase) openCachedCatalogue.db).rawQuery("SELECT name FROM series ORDER BY sort COLLATE NOCASE", null);
+                    ArrayList arrayList3;
+                    try {
+                        int count3 = rawQuery3.getCount();
+                        arrayList3 = new ArrayList(count3 < 0 ? 0 : count3);
+                        while (rawQuery3.moveToNext()) {
+                            arrayList3.add(rawQuery3.getString(0));
+                        }
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            CloseUtils.closeAfterError(rawQuery3, e);
+                        }
+                    }
+                    rawQuery3.close();
+                    // Publishers are ranked the same way as tags: by book count, then by name.
+                    Cursor rawQuery4 = ((SQLiteDatabase) openCachedCatalogue.db).rawQuery("SELECT p.name FROM publishers p JOIN books_publishers_link bpl ON bpl.publisher = p.id GROUP BY p.id ORDER BY count(*) DESC, p.name COLLATE NOCASE", null);
+                    ArrayList arrayList4;
+                    try {
+                        int count4 = rawQuery4.getCount();
+                        arrayList4 = new ArrayList(count4 < 0 ? 0 : count4);
+                        while (rawQuery4.moveToNext()) {
+                            arrayList4.add(rawQuery4.getString(0));
+                        }
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            CloseUtils.closeAfterError(rawQuery4, e);
+                        }
+                    }
+                    rawQuery4.close();
+                    // The lists are passed in this fixed order: tags, authors, series, publishers.
+                    catalogueSummary = new CatalogueSummary(arrayList, arrayList2, arrayList3, arrayList4);
+                }
+                return catalogueSummary;
+            case 2:
+                CoroutineUtilsKt.throwOnFailure(obj);
+                JournalCache journalCache = (JournalCache) this.$target;
+                // The cache lock keeps journal processing and rebuilding from interleaving with
+                // other users. The work runs only while the cache is opened and not closed.
+                synchronized (journalCache) {
+                    if (!(!journalCache.opened) && !journalCache.closed) {
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            journalCache.processJournal();
+                        } catch (IOException e) {
+                            // A read failure is recorded in a flag instead of being thrown, and
+                            // the rebuild check still runs.
+                            journalCache.journalReadFailed = true;
+                        }
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            // The journal is rebuilt only once 2000 or more redundant operations
+                            // have built up.
+                            if (journalCache.redundantOpCount >= 2000) {
+                                journalCache.rebuildJournal();
+                            }
+                        } catch (IOException e2) {
+                            // On a write failure the flag is set and the journal is replaced by a
+                            // fresh JournalWriter, so later writes don't reuse the failed writer.
+                            journalCache.journalWriteFailed = true;
+                            journalCache.journal = new JournalWriter(new gi());
+                        }
+                    }
+                }
+                return dn2.a;
+            case 3:
+                CoroutineUtilsKt.throwOnFailure(obj);
+                DiskFile diskFile = (DiskFile) this.$target;
+                // The file is deleted only if it exists. setClosed(false) runs either way.
+                if (diskFile.location.file.exists()) {
+                    diskFile.deleteFile();
+                }
+                diskFile.setClosed(false);
+                return dn2.a;
+            case 4:
+                CoroutineUtilsKt.throwOnFailure(obj);
+                LibraryLoader libraryLoader = (LibraryLoader) this.$target;
+                // Stores the extraction result on the loader and returns that same value.
+                return libraryLoader.result = Extractor.extract(libraryLoader.source, libraryLoader.folder);
+            case 5:
+                CoroutineUtilsKt.throwOnFailure(obj);
+                ((Releasable) this.$target).release();
+                return dn2.a;
+            default:
+                CoroutineUtilsKt.throwOnFailure(obj);
+                BookServer bookServer = new BookServer(5);
+                DavHelper davHelper = (DavHelper) this.$target;
+                bookServer.context = davHelper.getAccount();
+                Pattern pattern = DavPatterns.PATTERN;
+                // A PROPFIND with an empty XML body and Depth 0 asks about the target resource
+                // only, not its children.
+                bookServer.setMethod("PROPFIND", FutureAwaitKt.requestBody("", MediaTypes.parse("application/xml")));
+                bookServer.setHeader("Depth", "0");
+                bw build = bookServer.buildRequest();
+                DavConnection davConnection = (DavConnection) davHelper.first;
+                DavResponse response = new DavCall(davConnection, build).execute();
+                Boolean result;
+                // The response is closed on both paths. A failure while reading the result is
+                // rethrown after closing.
+                try {
+                    result = response.getResult();
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        CloseUtils.closeAfterError(response, e);
+                    }
+                }
+                response.close();
+                return result;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultContinuation extends Continuation2 {
+  public final lf0 body;
+  public cf0 context;
+  public Object frame;
+  public Object result;
+  public int resultFlags;
+
+  public ResultContinuation(lf0 body, ky continuation) {
+    super(continuation);
+    this.body = body;
+  }
+
+  @Override // unnamed.Continuation2
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets the top bit of resultFlags before re-entering body.a with this continuation and the
+    // stored result.
+    this.resultFlags |= Integer.MIN_VALUE;
+    return this.body.a(null, this);
+  }
+}

@@ -1,0 +1,393 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+
+import sun.misc.Unsafe;
+
+/**
+ * Holds six coroutine bodies in one class, picked by stateIndex (0 to 5, anything above 4 runs the
+ * last body); p and r must agree on what receiver and argument hold for each index.
+ */
+public final class ResumableTask extends oc2 implements pk0 {
+    public final int stateIndex;
+    public Object receiver;
+    public final Object argument;
+
+    /**
+     * Leaves receiver unset; p fills it afterwards for indices 1, 2, 3 and 5.
+     */
+    public ResumableTask(Object argument, ky continuation, int stateIndex) {
+        super(2, continuation);
+        this.stateIndex = stateIndex;
+        this.argument = argument;
+    }
+
+    public ResumableTask(Object receiver, Object argument, ky continuation, int stateIndex) {
+        super(2, continuation);
+        this.stateIndex = stateIndex;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.stateIndex;
+        dn2 unit = dn2.a;
+        switch (i) {
+            case 0:
+                // Each branch builds a fresh copy bound to the continuation, then runs it with
+                // dn2.a as the resume value.
+                return ((ResumableTask) p((ky) obj2, (tz) obj)).r(unit);
+            case 1:
+                tz coroutineScope = (tz) obj;
+                return ((ResumableTask) p((ky) obj2, coroutineScope)).r(unit);
+            case 2:
+                tz coroutineScope2 = (tz) obj;
+                return ((ResumableTask) p((ky) obj2, coroutineScope2)).r(unit);
+            case 3:
+                // Index 3 ignores the body's result and always reports dn2.a.
+                ResumableTask resumableTask = (ResumableTask) p((ky) obj2, (OutputStream) obj);
+                resumableTask.r(unit);
+                return unit;
+            case 4:
+                tz coroutineScope3 = (tz) obj;
+                return ((ResumableTask) p((ky) obj2, coroutineScope3)).r(unit);
+            default:
+                tz coroutineScope4 = (tz) obj;
+                return ((ResumableTask) p((ky) obj2, coroutineScope4)).r(unit);
+        }
+    }
+
+    @Override
+    public final ky p(ky continuation, Object obj) {
+        int i = this.stateIndex;
+        // argument always carries over; indices 0 and 4 also keep this.receiver, while the others
+        // take obj as the new receiver.
+        Object receiver = this.argument;
+        switch (i) {
+            case 0:
+                CalibreLibrary calibreLibrary = (CalibreLibrary) this.receiver;
+                return new ResumableTask(calibreLibrary, (LibraryFilter) receiver, continuation, 0);
+            case 1:
+                JobSlot jobSlot = (JobSlot) receiver;
+                ResumableTask resumableTask = new ResumableTask(jobSlot, continuation, 1);
+                resumableTask.receiver = obj;
+                return resumableTask;
+            case 2:
+                InterruptibleBlock interruptibleBlock = (InterruptibleBlock) receiver;
+                ResumableTask resumableTask2 = new ResumableTask(interruptibleBlock, continuation, 2);
+                resumableTask2.receiver = obj;
+                return resumableTask2;
+            case 3:
+                StreamingResponse streamingResponse = (StreamingResponse) receiver;
+                ResumableTask resumableTask3 = new ResumableTask(streamingResponse, continuation, 3);
+                resumableTask3.receiver = obj;
+                return resumableTask3;
+            case 4:
+                String str = (String) this.receiver;
+                return new ResumableTask(str, (HttpService) receiver, continuation, 4);
+            default:
+                pk0 function = (pk0) receiver;
+                ResumableTask resumableTask4 = new ResumableTask(function, continuation, 5);
+                resumableTask4.receiver = obj;
+                return resumableTask4;
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        try {
+            switch (this.stateIndex) {
+                case 0: {
+                    // li0.V runs first in every body, before any work, on the value the body was
+                    // resumed with.
+                    li0.V(obj);
+                    CatalogueDatabase catalogueDatabase = ((CalibreLibrary) this.receiver).openCachedCatalogue();
+                    Object result = null;
+                    if (catalogueDatabase != null) {
+                        LibraryFilter filter = (LibraryFilter) this.argument;
+                        ArrayList<String> clauses = new ArrayList<>();
+                        ArrayList<String> args = new ArrayList<>();
+                        String query = filter.query;
+                        if (!ua2.j0(query)) {
+                            // The query is wrapped in percent signs so LIKE matches it anywhere in
+                            // a column.
+                            String pattern = "%" + ua2.w0(query).toString() + "%";
+                            clauses.add("(\n                title LIKE ? OR authors LIKE ? OR series LIKE ?\n                OR id IN (SELECT book FROM identifiers WHERE val LIKE ?)\n            )");
+                            // one argument per placeholder of the search clause
+                            for (int n = 0; n < 4; n++) {
+                                args.add(pattern);
+                            }
+                        }
+                        // Arguments are appended in the same order as their clauses, because the
+                        // placeholders are bound by position.
+                        String tag = filter.tag;
+                        if (tag != null) {
+                            clauses.add("id IN (SELECT btl.book FROM books_tags_link btl JOIN tags t ON t.id = btl.tag WHERE t.name = ?)");
+                            args.add(tag);
+                        }
+                        String author = filter.author;
+                        if (author != null) {
+                            clauses.add("id IN (SELECT bal.book FROM books_authors_link bal JOIN authors a ON a.id = bal.author WHERE a.name = ?)");
+                            args.add(author);
+                        }
+                        String series = filter.series;
+                        if (series != null) {
+                            clauses.add("id IN (SELECT bsl.book FROM books_series_link bsl JOIN series s ON s.id = bsl.series WHERE s.name = ?)");
+                            args.add(series);
+                        }
+                        String publisher = filter.publisher;
+                        if (publisher != null) {
+                            clauses.add("id IN (SELECT bpl.book FROM books_publishers_link bpl JOIN publishers p ON p.id = bpl.publisher WHERE p.name = ?)");
+                            args.add(publisher);
+                        }
+                        if (filter.epubOnly) {
+                            clauses.add("formats LIKE '%EPUB%'");
+                        }
+                        // All clauses must hold together; with no filters set, the WHERE part is
+                        // left out entirely.
+                        String where = clauses.isEmpty() ? ""
+                                : " WHERE ".concat(zq.i0(clauses, " AND ", null, null, null, 62));
+                        String direction;
+                        if (filter.ascending) {
+                            direction = "ASC";
+                        } else {
+                            direction = "DESC";
+                        }
+                        String orderBy;
+                        // Indexed by enum ordinal, so a new sort order needs a case here or it
+                        // reaches the default branch.
+                        switch (filter.sortOrder.ordinal()) {
+                            case 0:
+                                orderBy = "title_sort COLLATE NOCASE ".concat(direction);
+                                break;
+                            case 1:
+                                orderBy = "author_sort COLLATE NOCASE " + direction + ", series COLLATE NOCASE, series_index";
+                                break;
+                            case 2:
+                                // "IS NULL" sorts 0 before 1, so books without a series come last
+                                // whichever direction is chosen.
+                                orderBy = "series IS NULL, series COLLATE NOCASE " + direction + ", series_index ASC";
+                                break;
+                            case 3:
+                                orderBy = "added ".concat(direction);
+                                break;
+                            case 4:
+                                orderBy = "pubdate IS NULL, pubdate ".concat(direction);
+                                break;
+                            case 5:
+                                orderBy = "rating IS NULL, rating " + direction + ", title_sort COLLATE NOCASE";
+                                break;
+                            default:
+                                CoroutineErrors.noWhenBranchMatched();
+                                return null;
+                        }
+                        // The outer SELECT lets WHERE and ORDER BY use the aliases such as
+                        // authors, formats and added; the args array is bound to the placeholders
+                        // in list order.
+                        Cursor cursor = ((SQLiteDatabase) catalogueDatabase.database)
+                                .rawQuery("\n            SELECT * FROM (\n              SELECT\n                b.id            AS id,\n                b.title         AS title,\n                b.sort          AS title_sort,\n                b.path          AS path,\n                b.has_cover     AS has_cover,\n                b.series_index  AS series_index,\n                b.timestamp     AS added,\n                b.pubdate       AS pubdate,\n                b.author_sort   AS author_sort,\n                (SELECT group_concat(a.name, ' & ')\n                   FROM books_authors_link bal JOIN authors a ON a.id = bal.author\n                  WHERE bal.book = b.id) AS authors,\n                (SELECT s.name\n                   FROM books_series_link bsl JOIN series s ON s.id = bsl.series\n                  WHERE bsl.book = b.id LIMIT 1) AS series,\n                (SELECT r.rating\n                   FROM books_ratings_link brl JOIN ratings r ON r.id = brl.rating\n                  WHERE brl.book = b.id LIMIT 1) AS rating,\n                (SELECT group_concat(d.format, ',')\n                   FROM data d WHERE d.book = b.id) AS formats\n              FROM books b\n            )\n        "
+                                        + where + " ORDER BY " + orderBy, args.toArray(new String[0]));
+                        try {
+                            int count = cursor.getCount();
+                            // Guards the list capacity against a negative count.
+                            ArrayList<Object> books = new ArrayList<>(count >= 0 ? count : 0);
+                            result = books;
+                            while (cursor.moveToNext()) {
+                                books.add(CatalogueDatabase.readBook(cursor));
+                            }
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                // On failure the cursor goes to bm2.o with the error before it is
+                                // rethrown; on success it is closed below.
+                                bm2.o(cursor, th);
+                            }
+                        }
+                        cursor.close();
+                    }
+                    // When no cached catalogue could be opened, sa0.e is returned instead.
+                    if (result == null) {
+                        result = sa0.e;
+                    }
+                    return result;
+                }
+                case 1: {
+                    li0.V(obj);
+                    tz coroutineScope = (tz) this.receiver;
+                    JobSlot jobSlot = (JobSlot) this.argument;
+                    // Takes the previous job out of the slot so that the new JobTask receives it.
+                    pv0 previous = (pv0) jobSlot.job.getAndSet(null);
+                    AtomicReference jobRef = jobSlot.job;
+                    w92 job = r30.v(coroutineScope, null, null, new JobTask(previous, jobSlot, null, 17), 3);
+                    // publish the new job unless another one took the slot meanwhile
+                    while (true) {
+                        // Returns TRUE only when the slot was still empty; FALSE once another job
+                        // occupies it. The launched job keeps running in both cases.
+                        if (jobRef.compareAndSet(null, job)) {
+                            return Boolean.TRUE;
+                        }
+                        if (jobRef.get() != null) {
+                            return Boolean.FALSE;
+                        }
+                    }
+                }
+                case 2: {
+                    li0.V(obj);
+                    kz context = ((tz) this.receiver).n();
+                    InterruptibleBlock interruptibleBlock = (InterruptibleBlock) this.argument;
+                    try {
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        yi2 threadState = new yi2();
+                        threadState.j = qh0.F(qh0.z(context), true, threadState);
+                        // wait until the thread state allows running the block
+                        while (true) {
+                            Unsafe unsafe = je.a;
+                            long offset = yi2.k;
+                            int state = unsafe.getIntVolatile(threadState, offset);
+                            if (state != 0) {
+                                // Only states 2 and 3 let the block run; any other non-zero state
+                                // goes to yi2.p.
+                                if (state != 2 && state != 3) {
+                                    yi2.p(state);
+                                    throw null;
+                                }
+                            } else if (!unsafe.compareAndSwapInt(threadState, offset, state, 0)) {
+                                continue;
+                            }
+                            try {
+                                return interruptibleBlock.call();
+                            } finally {
+                                // Runs whether the block returns or throws.
+                                threadState.o();
+                            }
+                        }
+                    } catch (InterruptedException e) {
+                        // An interrupt is reported as cancellation, keeping the
+                        // InterruptedException as its cause.
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
+                                .initCause(e);
+                    }
+                }
+                case 3: {
+                    OutputStream outputStream = (OutputStream) this.receiver;
+                    li0.V(obj);
+                    // Copies the body in 64 KiB chunks until read returns -1, then flushes once.
+                    byte[] bArr = new byte[65536];
+                    qq0 body = ((StreamingResponse) this.argument).response.k;
+                    InputStream inputStream = body.p().R();
+                    while (true) {
+                        int read = inputStream.read(bArr);
+                        if (read < 0) {
+                            break;
+                        }
+                        outputStream.write(bArr, 0, read);
+                    }
+                    outputStream.flush();
+                    return dn2.a;
+                }
+                case 4: {
+                    li0.V(obj);
+                    cg requestBuilder = new cg(5);
+                    requestBuilder.H(((String) this.receiver).concat("/index.php/login/v2"));
+                    byte[] emptyBody = new byte[0];
+                    pn2.c(0L, 0L, 0L);
+                    // The login request is a POST with an empty body.
+                    requestBuilder.A("POST", new lw1(null, 0, emptyBody));
+                    requestBuilder.w("User-Agent", "Etagere (Android)");
+                    bw request = requestBuilder.l();
+                    li1 client = (li1) ((HttpService) this.argument).client;
+                    ww1 response = new cu1(client, request).d();
+                    LoginFlow loginFlow;
+                    try {
+                        qq0 responseBody = response.k;
+                        // The body is read before the status check; a missing body becomes "",
+                        // which JSONObject rejects.
+                        String text = responseBody != null ? responseBody.q() : null;
+                        String json = text == null ? "" : text;
+                        if (!response.n()) {
+                            // A non-success status fails with its HTTP code, whatever the body
+                            // contained.
+                            throw new IOException("Login flow unavailable (HTTP " + response.h + ")");
+                        }
+                        JSONObject jsonObject = new JSONObject(json);
+                        // Expects "login" at the top level and "endpoint" and "token" inside
+                        // "poll".
+                        JSONObject poll = jsonObject.getJSONObject("poll");
+                        loginFlow = new LoginFlow(Objects.requireNonNull(jsonObject.getString("login")),
+                                Objects.requireNonNull(poll.getString("endpoint")),
+                                Objects.requireNonNull(poll.getString("token")));
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            // The response is handed to bm2.o with the error on failure and closed
+                            // on success, so it is released on both paths.
+                            bm2.o(response, th);
+                        }
+                    }
+                    response.close();
+                    return loginFlow;
+                }
+                default: {
+                    li0.V(obj);
+                    iz element = ((tz) this.receiver).n().u(tt1.D);
+                    mz dispatcher = (mz) element;
+                    xv0 deferred = new ms(true);
+                    deferred.T(null);
+                    SuspendDelegate suspendDelegate = new SuspendDelegate(deferred, (pk0) this.argument, null, 23);
+                    // Starts the block undispatched on the scope's dispatcher, then waits for the
+                    // result.
+                    r30.u(wl0.e, dispatcher, wz.UNDISPATCHED, suspendDelegate);
+                    Object result = null;
+                    // An er0 state means the deferred has not completed; an interrupted wait just
+                    // tries again.
+                    while (deferred.Q() instanceof er0) {
+                        try {
+                            if (false) {
+                                throw (InterruptedException) null;
+                            }
+                            result = z5.H(dispatcher, new Block(deferred, null, 14));
+                        } catch (InterruptedException e) {
+                            continue;
+                        }
+                        return result;
+                    }
+                    Object state = deferred.Q();
+                    if (!(state instanceof er0)) {
+                        if (state instanceof ps) {
+                            // A ps state carries the failure, which is thrown as is.
+                            throw ((ps) state).a;
+                        }
+                        result = yv0.a(state);
+                    } else {
+                        CoroutineErrors.illegalState("This job has not completed yet");
+                    }
+                    return result;
+                }
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation extends ly {
+    public Sink sink;
+    public Producer source;
+    public Action collector;
+    public Object result;
+    public int stateFlags;
+
+    @Override
+    public final Object r(Object item) {
+        this.result = item;
+        // The top bit of stateFlags marks a resumed call before Coroutines.suspend is entered
+        // again.
+        this.stateFlags |= 0x80000000;
+        return Coroutines.suspend(null, null, this);
+    }
+
+    public ResumeContinuation(ky continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class StateSetter implements Mapper {
+    public final int index;
+    public final Target target;
+
+    @Override
+    public Object map(Object value, ky continuation) {
+        switch (index) {
+            case 0:
+                target.setValue(value);
+                break;
+            case 1:
+                target.setValue(value);
+                break;
+            case 2:
+                target.setValue(value);
+                break;
+            default:
+                target.setValue(value);
+                break;
+        }
+        return dn2.a;
+    }
+
+    public StateSetter(Target target, int i) {
+        this.index = i;
+        this.target = target;
+    }
+}

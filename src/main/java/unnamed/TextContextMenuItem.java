@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TextContextMenuItem extends Keyed {
+    public final String label;
+    public final int leadingIcon;
+    public final lk0 d;
+
+    @Override
+    public String toString() {
+        // The action d is not printed, and the label is wrapped in double quotes.
+        StringBuilder sb = new StringBuilder("TextContextMenuItem(key=");
+        sb.append(key);
+        sb.append(", label=\"");
+        sb.append(label);
+        sb.append("\", leadingIcon=");
+        return Messages.appendEnd(sb, leadingIcon, ')');
+    }
+
+    public TextContextMenuItem(Object key, String label, int leadingIcon, lk0 action) {
+        super(key);
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.d = action;
+    }
+}
