@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Action {
+    public default void accept(ActionScope p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ArityFunction {
+    public ArityFunction() {}
+    public ArityFunction(int p0) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BaseSubscription {
+    public BaseSubscription() {}
+    public boolean enabled;
+    public Subscription subscription;
+}

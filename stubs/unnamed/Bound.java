@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Bound {
+    public Bound() {}
+    public static java.lang.Object of(android.graphics.Insets p0) { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Bus {
+    public Bus() {}
+    public Object target;
+    public CallbackRegistry bus;
+}

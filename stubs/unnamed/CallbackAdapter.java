@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CallbackAdapter {
+    public CallbackAdapter() {}
+    public CallbackAdapter(DispatchContinuation p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CallbackRegistry {
+    public CallbackRegistry() {}
+    public Object listeners;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ChainNode {
+    public ChainNode() {}
+    public PendingSource pendingSource;
+    public Object pendingTarget;
+    public ChainNode next;
+    public void flush() {}
+    public void deliver(PendingSource p0, java.lang.Object p1) {}
+}

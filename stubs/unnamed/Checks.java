@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Checks {
+    public Checks() {}
+    public static void fail(java.lang.String p0) {}
+}

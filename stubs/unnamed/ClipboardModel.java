@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ClipboardModel {
+    public ClipboardModel() {}
+}

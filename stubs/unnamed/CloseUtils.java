@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CloseUtils {
+    public CloseUtils() {}
+    public static void closeAfterError(android.database.Cursor p0, java.lang.Throwable p1) {}
+    public static void closeAfterError(DavResponse p0, java.lang.Throwable p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConfigException extends java.lang.RuntimeException {
+    public ConfigException() {}
+    public ConfigException(java.lang.String p0) {}
+}

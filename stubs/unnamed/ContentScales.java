@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContentScales {
+    public ContentScales() {}
+    public static yx DEFAULT;
+}

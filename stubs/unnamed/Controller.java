@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Controller {
+    public Controller() {}
+    public Observer observer;
+    public Session session;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Coordinator {
+    public Coordinator() {}
+    public Controller controller;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DavException extends java.lang.RuntimeException {
+    public DavException() {}
+    public DavException(java.lang.String p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DavPatterns {
+    public DavPatterns() {}
+    public static java.util.regex.Pattern PATTERN;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Defaults {
+    public Defaults() {}
+    public static ArrayRegistry EMPTY;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class Dimens {
+    public Dimens() {}
+    public static Object SMALL_SIZE;
+    public static int LARGE_SIZE;
+    public static int CENTER;
+    public static int TRACK_WIDTH;
+    public static int EDGE_PADDING;
+}

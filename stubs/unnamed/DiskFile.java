@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DiskFile {
+    public DiskFile() {}
+    public Object location;
+    public void deleteFile() {}
+    public void setClosed(boolean p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DrawParams {
+    public DrawParams() {}
+    public Object get(int p0) { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DrawerBase {
+    public DrawerBase() {}
+    public DrawerBase(int p0, int p1, int p2) {}
+    public void apply(DrawParams p0, od p1, Scope p2, Bounds p3, Options p4) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Empty extends PainterState {
+    public Empty() {}
+    public static Empty INSTANCE;
+}

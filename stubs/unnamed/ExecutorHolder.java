@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExecutorHolder {
+    public ExecutorHolder() {}
+    public Object executor;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FunctionReferenceBase {
+    public FunctionReferenceBase() {}
+    public FunctionReferenceBase(int p0, java.lang.Class p1, java.lang.String p2, java.lang.String p3, int p4) {}
+    public java.lang.Object e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+}

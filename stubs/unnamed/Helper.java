@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Helper {
+    public Helper() {}
+    public Object helper;
+}

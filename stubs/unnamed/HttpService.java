@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HttpService {
+    public HttpService() {}
+    public Object client;
+}

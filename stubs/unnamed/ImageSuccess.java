@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ImageSuccess {
+    public ImageSuccess() {}
+    public boolean isPlaceholder;
+}

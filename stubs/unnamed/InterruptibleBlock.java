@@ -1,0 +1,6 @@
+package unnamed;
+
+public class InterruptibleBlock {
+    public InterruptibleBlock() {}
+    public java.lang.Object call() { return null; }
+}

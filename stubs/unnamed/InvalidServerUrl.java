@@ -1,0 +1,6 @@
+package unnamed;
+
+public class InvalidServerUrl {
+    public InvalidServerUrl() {}
+    public static Object INSTANCE;
+}

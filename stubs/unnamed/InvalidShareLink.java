@@ -1,0 +1,6 @@
+package unnamed;
+
+public class InvalidShareLink {
+    public InvalidShareLink() {}
+    public static Object INSTANCE;
+}

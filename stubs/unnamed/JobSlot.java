@@ -1,0 +1,6 @@
+package unnamed;
+
+public class JobSlot {
+    public JobSlot() {}
+    public java.util.concurrent.atomic.AtomicReference job;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class JournalWriter {
+    public JournalWriter() {}
+    public JournalWriter(gi p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KeyedItem<T0> {
+    public KeyedItem() {}
+    public Object getKey() { return null; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class LayoutModifierBase {
+    public LayoutModifierBase() {}
+    public void F0() {}
+    public j81 e(k81 p0, e81 p1, long p2) { return null; }
+    public boolean isInteractive() { return false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Listener {
+    public Listener() {}
+    public void onEvent(SubscriberWrapper p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Loading extends PainterState {
+    public Loading() {}
+    public Loading(Object p0) {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Logs {
+    public Logs() {}
+    public static java.lang.String tagWithPrefix(java.lang.String p0) { return null; }
+    public static java.lang.String tag(java.lang.String p0) { return null; }
+    public static Object logger() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MainDispatcherHolder {
+    public MainDispatcherHolder() {}
+    public static Object INSTANCE;
+}

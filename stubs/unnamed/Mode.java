@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Mode {
+    public Mode() {}
+    public void register(CallbackAdapter p0) {}
+}

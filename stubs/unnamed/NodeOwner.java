@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NodeOwner {
+    public NodeOwner() {}
+}

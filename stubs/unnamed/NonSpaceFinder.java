@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface NonSpaceFinder {
+    public default int nextNonSpace(int p0) { return (int) 0; }
+    public default int prevNonSpace(int p0) { return (int) 0; }
+    public default int nextNonSpaceBounded(int p0) { return (int) 0; }
+    public default int prevNonSpaceBounded(int p0) { return (int) 0; }
+}

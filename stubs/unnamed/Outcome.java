@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Outcome {
+    public Outcome() {}
+    public Outcome(int p0) {}
+}

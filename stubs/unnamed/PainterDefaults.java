@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PainterDefaults {
+    public PainterDefaults() {}
+    public static PainterDefault DEFAULT;
+}

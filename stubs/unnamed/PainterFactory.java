@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PainterFactory {
+    public PainterFactory() {}
+}

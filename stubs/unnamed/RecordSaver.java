@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RecordSaver {
+    public RecordSaver() {}
+    public Object helper;
+}

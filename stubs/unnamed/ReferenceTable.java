@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReferenceTable {
+    public ReferenceTable() {}
+    public ReferenceTable(java.lang.ref.Reference[] p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ReleasableHandle {
+    public ReleasableHandle() {}
+    public void release() {}
+}

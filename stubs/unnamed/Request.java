@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Request {
+    public Request() {}
+    public static RequestBuilder newBuilder(Request p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Resolver {
+    public Resolver() {}
+    public RequestBuilder.imageLoader imageLoader;
+}

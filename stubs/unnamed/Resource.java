@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Resource {
+    public Resource() {}
+    public void close() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ResultCallback {
+    public ResultCallback() {}
+    public void onResult(java.lang.Object p0) {}
+}

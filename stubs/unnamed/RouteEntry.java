@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RouteEntry {
+    public RouteEntry() {}
+    public Object getValue() { return null; }
+}

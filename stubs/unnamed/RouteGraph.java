@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RouteGraph {
+    public RouteGraph() {}
+    public static int ROOT;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RowSaver {
+    public RowSaver() {}
+    public Object helper;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Scope extends tz {
+    public Scope() {}
+}

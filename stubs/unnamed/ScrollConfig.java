@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ScrollConfig {
+    public ScrollConfig() {}
+    public Object orientation;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SecretKeyHolder {
+    public SecretKeyHolder() {}
+    public java.security.Key getKey() { return null; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SelectState {
+    public SelectState() {}
+    public dn2 result;
+    public kz context;
+    public lj1.p.B handle;
+}

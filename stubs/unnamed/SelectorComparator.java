@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SelectorComparator extends rh0 {
+    public SelectorComparator() {}
+    public SelectorComparator(SortKeyFn p0, int p1) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ServerUrlParser {
+    public ServerUrlParser() {}
+}

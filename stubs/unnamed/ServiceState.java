@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ServiceState {
+    public ServiceState() {}
+    public static ServiceState ShutDown;
+}

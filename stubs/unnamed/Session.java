@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Session {
+    public Session() {}
+    public Subscription getSubscription() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ShareConnection {
+    public ShareConnection() {}
+    public java.lang.String label;
+}

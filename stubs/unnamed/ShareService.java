@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ShareService {
+    public ShareService() {}
+    public static int startFlag;
+}

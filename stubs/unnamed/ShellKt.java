@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ShellKt {
+    public ShellKt() {}
+    public static void Shell(Container p0, Callback p1, ReleasableHandle p2, LayoutScope p3, boolean p4, Callback p5, hl0 p6, int p7) {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class SimpleMap {
+    public SimpleMap() {}
+    public int size;
+    public Object keyAt(int p0) { return null; }
+    public Object valueAt(int p0) { return null; }
+    public void removeAt(int p0) {}
+    public java.lang.Object setValueAt(int p0, java.lang.Object p1) { return null; }
+}

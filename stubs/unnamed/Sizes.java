@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Sizes {
+    public Sizes() {}
+    public static boolean equal(long p0, long p1) { return false; }
+    public static int format(long p0) { return (int) 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SlotBuffer {
+    public SlotBuffer() {}
+    public SlotBuffer(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SortKeyFn {
+    public SortKeyFn() {}
+    public SortKeyFn(int p0) {}
+}

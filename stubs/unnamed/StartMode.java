@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StartMode {
+    public StartMode() {}
+}

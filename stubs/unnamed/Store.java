@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Store {
+    public Store() {}
+    public Object state;
+}

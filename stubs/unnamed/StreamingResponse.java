@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StreamingResponse {
+    public StreamingResponse() {}
+    public Object response;
+}

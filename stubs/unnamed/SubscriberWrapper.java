@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SubscriberWrapper {
+    public SubscriberWrapper() {}
+    public SubscriberWrapper(Subscriber p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Success extends ue {
+    public Success() {}
+    public pq0 result;
+}

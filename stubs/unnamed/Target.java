@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Target {
+    public Target() {}
+    public void setValue(java.lang.Object p0) {}
+}

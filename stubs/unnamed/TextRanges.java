@@ -1,0 +1,8 @@
+package unnamed;
+
+public class TextRanges {
+    public TextRanges() {}
+    public static boolean equal(long p0, long p1) { return false; }
+    public static int STABILITY;
+    public static java.lang.String format(long p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TransitionKeys {
+    public TransitionKeys() {}
+    public static Object TRANSITION_KEY;
+}

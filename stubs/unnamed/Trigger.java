@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Trigger extends Mode {
+    public Trigger() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueUtils {
+    public ValueUtils() {}
+    public static int unchecked(int p0, int p1, long p2) { return (int) 0; }
+    public static void appendColor(long p0, java.lang.StringBuilder p1, java.lang.String p2) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WorkSpecStore {
+    public WorkSpecStore() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class al {
+    public al() {}
+}

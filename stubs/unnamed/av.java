@@ -1,0 +1,6 @@
+package unnamed;
+
+public class av {
+    public av() {}
+    public static Object c_2;
+}

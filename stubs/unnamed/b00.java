@@ -1,0 +1,6 @@
+package unnamed;
+
+public class b00 {
+    public b00() {}
+    public static d00 b;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class b71 {
+    public b71() {}
+    public Object s;
+}

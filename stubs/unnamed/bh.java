@@ -1,0 +1,6 @@
+package unnamed;
+
+public class bh {
+    public bh() {}
+    public bh(ud p0, java.lang.String p1, ak0 p2, tb1 p3, sn p4) {}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class bm2 {
+    public bm2() {}
+    public static Object F(KeyNavigationNode p0) { return null; }
+    public static int q(hl0 p0) { return (int) 0; }
+    public static void e(float p0, float p1) {}
+    public static void o(android.database.Cursor p0, java.lang.Throwable p1) {}
+    public static void o(ww1 p0, java.lang.Throwable p1) {}
+    public static xx0 F(mh0 p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class c {
+    public c() {}
+    public static void d() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class c5 {
+    public c5() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class c51 {
+    public c51() {}
+    public boolean equals(java.lang.Object p0) { return false; }
+    public int hashCode() { return (int) 0; }
+    public java.lang.String toString() { return null; }
+}

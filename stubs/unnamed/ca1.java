@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ca1 {
+    public ca1() {}
+    public static fa1 a;
+}

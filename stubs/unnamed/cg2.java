@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cg2 {
+    public cg2() {}
+}

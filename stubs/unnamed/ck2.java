@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ck2 {
+    public ck2() {}
+    public static int b;
+    public static long a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cl0 {
+    public cl0() {}
+}

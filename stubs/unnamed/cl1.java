@@ -1,0 +1,6 @@
+package unnamed;
+
+public class cl1 {
+    public cl1() {}
+    public static Object Horizontal;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cm1 {
+    public cm1() {}
+}

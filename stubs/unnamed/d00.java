@@ -1,0 +1,5 @@
+package unnamed;
+
+public class d00 {
+    public d00() {}
+}

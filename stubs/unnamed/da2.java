@@ -1,0 +1,6 @@
+package unnamed;
+
+public class da2 {
+    public da2() {}
+    public Object getValue() { return null; }
+}

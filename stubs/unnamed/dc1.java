@@ -1,0 +1,6 @@
+package unnamed;
+
+public class dc1 {
+    public dc1() {}
+    public dc1(int p0) {}
+}

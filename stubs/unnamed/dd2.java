@@ -1,0 +1,6 @@
+package unnamed;
+
+public class dd2 extends py0 {
+    public dd2() {}
+    public dd2(ak0 p0) {}
+}

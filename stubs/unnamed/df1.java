@@ -1,0 +1,5 @@
+package unnamed;
+
+public class df1 {
+    public df1() {}
+}

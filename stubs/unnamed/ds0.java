@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ds0 {
+    public ds0() {}
+}

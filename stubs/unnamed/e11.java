@@ -1,0 +1,5 @@
+package unnamed;
+
+public class e11 {
+    public e11() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class e72 {
+    public e72() {}
+    public e72(long p0) {}
+    public static boolean a(long p0, long p1) { return false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ee0 {
+    public ee0() {}
+    public static ee0 a;
+}

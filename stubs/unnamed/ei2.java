@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ei2 {
+    public ei2() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class er0 {
+    public er0() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class es0 {
+    public es0() {}
+    public es0(gs0 p0, java.lang.Float p1, java.lang.Float p2, ds0 p3) {}
+}

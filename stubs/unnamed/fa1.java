@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fa1 {
+    public fa1() {}
+}

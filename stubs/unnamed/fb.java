@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fb {
+    public fb() {}
+    public fb(lk0 p0, da2 p1, qc1 p2, int p3) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fo1 {
+    public fo1() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class g72 {
+    public g72() {}
+    public static fa1 g(fa1 p0, float p1, float p2) { return null; }
+}

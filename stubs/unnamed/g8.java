@@ -1,0 +1,6 @@
+package unnamed;
+
+public class g8 {
+    public g8() {}
+    public g8(k8 p0, int p1, int p2, long p3) {}
+}

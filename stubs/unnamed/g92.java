@@ -1,0 +1,6 @@
+package unnamed;
+
+public class g92 {
+    public g92() {}
+    public g92(java.lang.Object p0) {}
+}

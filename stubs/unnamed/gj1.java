@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gj1 {
+    public gj1() {}
+    public long a;
+}

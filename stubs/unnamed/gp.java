@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gp {
+    public gp() {}
+    public static java.lang.String a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gs0 {
+    public gs0() {}
+    public void a(int p0, hl0 p1) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gv {
+    public gv() {}
+    public static ud a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface h3 {
+    public default long a(long p0, long p1, hx0 p2) { return (long) 0; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ha2 {
+    public ha2() {}
+    public static ga2 a(java.lang.Object p0) { return null; }
+}

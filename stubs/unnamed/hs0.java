@@ -1,0 +1,6 @@
+package unnamed;
+
+public class hs0 {
+    public hs0() {}
+    public hs0(java.lang.Float p0, es0 p1, java.lang.Float p2, ds0 p3) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class i81 {
+    public i81() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ib {
+    public ib() {}
+    public Object d() { return null; }
+    public Object e;
+}

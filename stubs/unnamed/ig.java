@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ig {
+    public ig() {}
+    public ig(qz1 p0) {}
+}

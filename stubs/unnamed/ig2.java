@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ig2 {
+    public ig2() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ii0 {
+    public ii0() {}
+}

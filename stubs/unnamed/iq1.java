@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iq1 {
+    public iq1() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iw0 {
+    public iw0() {}
+}

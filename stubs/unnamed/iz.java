@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface iz {
+    public default kz D(jz p0) { return null; }
+    public default jz getKey() { return null; }
+    public default kz q(kz p0) { return null; }
+    public default iz u(jz p0) { return null; }
+    public default java.lang.Object z(pk0 p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class j2 {
+    public j2() {}
+    public j2(int p0) {}
+}

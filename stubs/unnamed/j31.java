@@ -1,0 +1,6 @@
+package unnamed;
+
+public class j31 {
+    public j31() {}
+    public static ks0 g;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class j81 {
+    public j81() {}
+}

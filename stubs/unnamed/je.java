@@ -1,0 +1,6 @@
+package unnamed;
+
+public class je {
+    public je() {}
+    public static sun.misc.Unsafe a;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class jh2 {
+    public jh2() {}
+    public jh2(java.lang.String p0, long p1, int p2) {}
+    public jh2(vc p0, long p1, ei2 p2) {}
+    public long b;
+    public ei2 c;
+}

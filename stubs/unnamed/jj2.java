@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jj2 {
+    public jj2() {}
+    public void f() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class k00 {
+    public k00() {}
+    public int b;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class k8 {
+    public k8() {}
+    public k8(java.lang.String p0, li2 p1, sa0 p2, sa0 p3, ii0 p4, l30 p5) {}
+}

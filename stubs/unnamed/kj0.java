@@ -1,0 +1,6 @@
+package unnamed;
+
+public class kj0 {
+    public kj0() {}
+    public kj0(int p0, int p1, java.lang.String p2, java.lang.String p3) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ko1 {
+    public ko1() {}
+    public ko1(eo1 p0) {}
+}

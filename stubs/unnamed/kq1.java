@@ -1,0 +1,6 @@
+package unnamed;
+
+public class kq1 {
+    public kq1() {}
+    public int i;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ks0 {
+    public ks0() {}
+}

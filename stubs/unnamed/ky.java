@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ky {
+    public ky() {}
+}

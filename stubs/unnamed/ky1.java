@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ky1 {
+    public ky1() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class l8 {
+    public l8() {}
+}

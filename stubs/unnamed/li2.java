@@ -1,0 +1,5 @@
+package unnamed;
+
+public class li2 {
+    public li2() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ll2 {
+    public ll2() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class lv1 {
+    public lv1() {}
+    public boolean e;
+}

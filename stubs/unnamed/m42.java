@@ -1,0 +1,6 @@
+package unnamed;
+
+public class m42 {
+    public m42() {}
+    public static p42 y;
+}

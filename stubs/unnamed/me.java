@@ -1,0 +1,6 @@
+package unnamed;
+
+public class me extends ea1 {
+    public me() {}
+    public float s;
+}

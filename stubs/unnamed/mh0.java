@@ -1,0 +1,10 @@
+package unnamed;
+
+public class mh0 {
+    public mh0() {}
+    public boolean r;
+    public void T0() {}
+    public hh0 S0() { return null; }
+    public ea1 e;
+    public static java.lang.Object V0(java.lang.Object p0) { return null; }
+}

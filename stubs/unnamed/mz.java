@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mz {
+    public mz() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class n51 {
+    public n51() {}
+    public static sp2 a(hl0 p0) { return null; }
+}

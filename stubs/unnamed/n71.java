@@ -1,0 +1,5 @@
+package unnamed;
+
+public class n71 {
+    public n71() {}
+}

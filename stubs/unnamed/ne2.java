@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ne2 {
+    public ne2() {}
+}

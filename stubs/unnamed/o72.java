@@ -1,0 +1,7 @@
+package unnamed;
+
+public class o72 {
+    public o72() {}
+    public Object c(cl0 p0) { return null; }
+    public void k(java.lang.Object p0) {}
+}

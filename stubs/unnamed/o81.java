@@ -1,0 +1,5 @@
+package unnamed;
+
+public class o81 {
+    public o81() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class oj {
+    public oj() {}
+    public java.lang.Object a;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ol {
+    public ol() {}
+    public q22 P(int p0) { return null; }
+    public q22.a e;
+    public long f;
+}

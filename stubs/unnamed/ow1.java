@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ow1 {
+    public ow1() {}
+}

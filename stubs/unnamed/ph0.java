@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ph0 {
+    public ph0() {}
+    public static ub2 g() { return null; }
+    public static void S(ab p0, hl0 p1, fo1 p2) {}
+    public static void S(ab p0, hl0 p1, fa1 p2) {}
+    public static void S(java.lang.Object p0, hl0 p1, i81 p2) {}
+    public static void S(java.lang.Object p0, hl0 p1, fo1 p2) {}
+    public static void S(java.lang.Object p0, hl0 p1, java.lang.Integer p2) {}
+    public static void N(hl0 p0, java.lang.Object p1) {}
+    public static void S(java.lang.Object p0, hl0 p1, fa1 p2) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class pq0 extends ImageSuccess {
+    public pq0() {}
+    public Object b() { return null; }
+}

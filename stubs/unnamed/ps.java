@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ps {
+    public ps() {}
+    public java.lang.RuntimeException a;
+}

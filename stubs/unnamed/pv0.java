@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pv0 {
+    public pv0() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class py0 {
+    public py0() {}
+}

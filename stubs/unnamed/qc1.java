@@ -1,0 +1,7 @@
+package unnamed;
+
+public class qc1 extends da2 {
+    public qc1() {}
+    public void setValue(java.lang.Boolean p0) {}
+    public Object getValue() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class qh1 {
+    public qh1() {}
+    public static pv1.e a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class rh0 {
+    public rh0() {}
+    public rh0(int p0) {}
+}

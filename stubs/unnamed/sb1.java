@@ -1,0 +1,5 @@
+package unnamed;
+
+public class sb1 {
+    public sb1() {}
+}

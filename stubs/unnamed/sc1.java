@@ -1,0 +1,9 @@
+package unnamed;
+
+public class sc1 {
+    public sc1() {}
+    public sc1(ng1[] p0) {}
+    public java.lang.Object[] e;
+    public int g;
+    public void k(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class t41 {
+    public t41() {}
+    public void add(kj0 p0) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class t92 {
+    public t92() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ta0 {
+    public ta0() {}
+    public static Object e;
+}

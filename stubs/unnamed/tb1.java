@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tb1 {
+    public tb1() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tw0 {
+    public tw0() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tz {
+    public tz() {}
+    public kz n() { return null; }
+}

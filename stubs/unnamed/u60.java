@@ -1,0 +1,5 @@
+package unnamed;
+
+public class u60 {
+    public u60() {}
+}

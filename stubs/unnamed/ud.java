@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ud {
+    public ud() {}
+    public ud(int p0) {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ue {
+    public ue() {}
+    public pq0 b;
+}

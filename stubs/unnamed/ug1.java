@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ug1 {
+    public ug1() {}
+    public ug1 u;
+}

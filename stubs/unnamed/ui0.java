@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ui0 {
+    public ui0() {}
+    public static int m(wy1 p0, java.lang.String p1) { return (int) 0; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uq0 {
+    public uq0() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class us1 extends z42 {
+    public us1() {}
+}

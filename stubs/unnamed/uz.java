@@ -1,0 +1,6 @@
+package unnamed;
+
+public class uz {
+    public uz() {}
+    public static Object COROUTINE_SUSPENDED;
+}

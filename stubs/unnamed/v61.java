@@ -1,0 +1,5 @@
+package unnamed;
+
+public class v61 {
+    public v61() {}
+}

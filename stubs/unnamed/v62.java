@@ -1,0 +1,5 @@
+package unnamed;
+
+public class v62 {
+    public v62() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class vu1 {
+    public vu1() {}
+    public Object d;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class w52 {
+    public w52() {}
+}

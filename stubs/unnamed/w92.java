@@ -1,0 +1,5 @@
+package unnamed;
+
+public class w92 {
+    public w92() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wk1 {
+    public wk1() {}
+}

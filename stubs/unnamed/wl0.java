@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wl0 {
+    public wl0() {}
+    public static Object e;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wz {
+    public wz() {}
+    public static Object UNDISPATCHED;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class xh0 {
+    public xh0() {}
+    public xh0(int p0, int p1, fa1 p2, lt p3) {}
+}

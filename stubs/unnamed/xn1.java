@@ -1,0 +1,9 @@
+package unnamed;
+
+public class xn1 {
+    public xn1() {}
+    public xn1(int p0) {}
+    public boolean equals(java.lang.Object p0) { return false; }
+    public int hashCode() { return (int) 0; }
+    public java.lang.String toString() { return null; }
+}

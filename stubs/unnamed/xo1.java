@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xo1 {
+    public xo1() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xp2 {
+    public xp2() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xt1 {
+    public xt1() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xv1 {
+    public xv1() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class xx0 {
+    public xx0() {}
+    public xx0 u() { return null; }
+    public xx0 l;
+    public qg1 J;
+}

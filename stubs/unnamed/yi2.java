@@ -1,0 +1,9 @@
+package unnamed;
+
+public class yi2 {
+    public yi2() {}
+    public Object j;
+    public static long k;
+    public static void p(int p0) {}
+    public void o() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yr1 {
+    public yr1() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class z50 implements cf0 {
+    public z50() {}
+    public z50(TransformingFlow p0, pv1 p1, cf0 p2) {}
+}

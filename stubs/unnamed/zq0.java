@@ -1,0 +1,7 @@
+package unnamed;
+
+public class zq0 {
+    public zq0() {}
+    public zq0(boolean p0, int p1, boolean p2, int p3, int p4, p51 p5) {}
+    public static java.lang.Object g;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class zu {
+    public zu() {}
+    public static tv b;
+    public static Object f;
+    public static ab e;
+    public static ab g;
+    public static Object h;
+    public static ab d;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class zx1 {
+    public zx1() {}
+    public Object f;
+}
