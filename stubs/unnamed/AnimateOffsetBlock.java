@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AnimateOffsetBlock {
-    public AnimateOffsetBlock() {}
-    public AnimateOffsetBlock(AnimatedOffsetModifier p0, float p1, Object p2, int p3) {}
+/** Stand-in: a library suspend block (finishes at once). */
+public class AnimateOffsetBlock extends PlainSuspendBlock {
+    public AnimateOffsetBlock(Object... args) { super(args); }
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
-public class Argument {
-    public Argument() {}
+public interface Argument {
 }

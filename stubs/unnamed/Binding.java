@@ -2,4 +2,5 @@ package unnamed;
 
 public class Binding {
     public Binding() {}
+    public Object animated;
 }

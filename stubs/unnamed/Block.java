@@ -1,8 +1,6 @@
 package unnamed;
 
-public class Block {
-    public Block() {}
-    public Block(AnimatedOffsetModifier p0, Object p1, int p2) {}
-    public Block(AsyncImagePainter p0, Object p1, int p2) {}
-    public Block(xv0 p0, Object p1, int p2) {}
+/** Stand-in: a library suspend block (finishes at once). */
+public class Block extends PlainSuspendBlock {
+    public Block(Object... args) { super(args); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Callback extends Argument {
+public class Callback implements Argument {
     public Callback() {}
     public Callback(CallbackRegistry p0, CallbackCleanup p1) {}
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class CallbackRegistry {
     public CallbackRegistry() {}
-    public Object listeners;
+    public java.util.List listeners = new java.util.ArrayList();
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 public class CoroutineUtilsKt {
     public CoroutineUtilsKt() {}
-    public static void throwOnFailure(java.lang.Object p0) {}
+    public static void throwOnFailure(Object result) { li0.V(result); }
+    public static void invokeContent(Object... args) {}
 }

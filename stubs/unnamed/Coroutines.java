@@ -6,6 +6,7 @@ public class Coroutines {
     public int hashCode() { return (int) 0; }
     public java.util.List buildCertificateChain(java.lang.String p0, java.util.List p1) { return null; }
     public static java.lang.Object suspend(Object p0, Object p1, ResumeContinuation p2) { return null; }
+    public static java.lang.Object awaitFirst(Object p0, Object p1) { return null; }
     public static float PADDING;
     public static Object PADDING_END;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class DataBuilder {
     public DataBuilder() {}
-    public Object map;
+    public java.util.Map map = new java.util.HashMap();
     public Task get(Key p0) { return null; }
     public Task peek(Key p0) { return null; }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
+/** Stand-in: an OkHttp call; execute runs it. */
 public class DavCall {
-    public DavCall() {}
-    public DavCall(DavConnection p0, bw p1) {}
-    public DavResponse execute() { return null; }
+    final okhttp3.Call call;
+    public DavCall(DavConnection connection, bw request) { call = connection.client.newCall(request.request); }
+    public ww1 execute() {
+        try {
+            return new ww1(call.execute());
+        } catch (java.io.IOException e) {
+            throw new DavException(e.getMessage() == null ? e.toString() : e.getMessage());
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class DiskFile {
     public DiskFile() {}
-    public Object location;
+    public DiskLocation location;
     public void deleteFile() {}
     public void setClosed(boolean p0) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FocusDelegate {
-    public FocusDelegate() {}
-    public boolean requestFocus(int p0, android.graphics.Rect p1) { return false; }
+public interface FocusDelegate {
+    
+    boolean requestFocus(int p0, android.graphics.Rect p1);
 }

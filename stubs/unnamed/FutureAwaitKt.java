@@ -1,11 +1,7 @@
 package unnamed;
 
+/** Stand-in: Compose's mutableStateOf, and OkHttp's RequestBody from a string. */
 public class FutureAwaitKt {
-    public FutureAwaitKt() {}
-    public static wm1 mutableStateOf(Object p0) { return null; }
-    public static wm1 mutableStateOf(Empty p0) { return null; }
-    public static wm1 mutableStateOf(Request p0) { return null; }
-    public static wm1 mutableStateOf(Resolver p0) { return null; }
-    public static wm1 mutableStateOf(boolean p0) { return null; }
-    public static Object requestBody(java.lang.String p0, java.lang.Object p1) { return null; }
+    public static wm1 mutableStateOf(Object value) { return new wm1(value); }
+    public static lw1 requestBody(String content, Object mediaType) { return qh0.p(content, (mg0) mediaType); }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class Helper {
     public Helper() {}
-    public Object helper;
+    public StatementHelper helper;
 }

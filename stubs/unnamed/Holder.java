@@ -2,4 +2,5 @@ package unnamed;
 
 public class Holder {
     public Holder() {}
+    public StreamOwner source = new StreamOwner();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public class HttpUrlBuilder {
-    public HttpUrlBuilder() {}
-    public void parse(yp0 p0, java.lang.String p1) {}
-    public yp0 build() { return null; }
-    public void addPathSegments(java.lang.String p0, int p1, int p2, boolean p3, boolean p4) {}
+/** Stand-in: OkHttp's HttpUrl.Builder under its long names. */
+public class HttpUrlBuilder extends xp0 {
+    public void parse(yp0 base, String input) { d(base, input); }
+    public yp0 build() { return b(); }
+    public void addPathSegments(String input, int pos, int limit, boolean addTrailingSlash, boolean alreadyEncoded) { e(input, pos, limit, addTrailingSlash, alreadyEncoded); }
 }

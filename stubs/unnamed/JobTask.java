@@ -1,6 +1,6 @@
 package unnamed;
 
-public class JobTask {
-    public JobTask() {}
-    public JobTask(pv0 p0, JobSlot p1, Object p2, int p3) {}
+/** Stand-in: a library suspend block (finishes at once). */
+public class JobTask extends PlainSuspendBlock {
+    public JobTask(Object... args) { super(args); }
 }

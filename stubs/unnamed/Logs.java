@@ -4,5 +4,5 @@ public class Logs {
     public Logs() {}
     public static java.lang.String tagWithPrefix(java.lang.String p0) { return null; }
     public static java.lang.String tag(java.lang.String p0) { return null; }
-    public static Object logger() { return null; }
+    public static Logger logger() { return new Logger(); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
+/** Stand-in: OkHttp's MediaType.parse. */
 public class MediaTypes {
-    public MediaTypes() {}
-    public static Object parse(java.lang.String p0) { return null; }
+    public static okhttp3.MediaType parse(String value) { return okhttp3.MediaType.parse(value); }
 }

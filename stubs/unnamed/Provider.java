@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Stand-in: a javax.inject-style Provider; get gives value. */
 public class Provider {
-    public Provider() {}
-    public Object get() { return null; }
-    public Object provider;
+    public Object value;
+    public Provider provider;
+    public Object get() { return value; }
 }

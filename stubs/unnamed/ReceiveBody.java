@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ReceiveBody {
-    public ReceiveBody() {}
-    public ReceiveBody(zk2 p0, Object p1) {}
+/** Stand-in: a library suspend block (finishes at once). */
+public class ReceiveBody extends PlainSuspendBlock {
+    public ReceiveBody(Object... args) { super(args); }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class RecordSaver {
     public RecordSaver() {}
-    public Object helper;
+    public StatementHelper helper;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Releasable {
+public interface Releasable extends Argument {
     public default java.lang.Object get() { return null; }
     public default void release() {}
 }

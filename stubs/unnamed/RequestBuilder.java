@@ -2,7 +2,7 @@ package unnamed;
 
 public class RequestBuilder {
     public RequestBuilder() {}
-    public Resolver.imageLoader imageLoader;
+    public Object imageLoader;
     public Object fallback;
-    public Object build() { return null; }
+    public Request build() { return null; }
 }

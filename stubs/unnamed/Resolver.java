@@ -2,5 +2,5 @@ package unnamed;
 
 public class Resolver {
     public Resolver() {}
-    public RequestBuilder.imageLoader imageLoader;
+    public Object imageLoader;
 }

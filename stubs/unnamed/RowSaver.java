@@ -2,5 +2,5 @@ package unnamed;
 
 public class RowSaver {
     public RowSaver() {}
-    public Object helper;
+    public StatementHelper helper;
 }

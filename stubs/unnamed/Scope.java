@@ -1,5 +1,6 @@
 package unnamed;
 
-public class Scope extends tz {
-    public Scope() {}
+/** Stand-in: a CoroutineScope built on a context. */
+public interface Scope extends tz {
+    default kotlin.coroutines.CoroutineContext context() { return getCoroutineContext(); }
 }

@@ -4,5 +4,5 @@ public class SelectState {
     public SelectState() {}
     public dn2 result;
     public kz context;
-    public lj1.p.B handle;
+    public Object handle;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public interface Source {
     public default void pause() {}
     public default void resume() {}
-    public Listener listener;
+    Listener listener = null;
     public default void close() {}
     public default Object subscribe() { return null; }
 }

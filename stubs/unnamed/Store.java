@@ -2,5 +2,5 @@ package unnamed;
 
 public class Store {
     public Store() {}
-    public Object state;
+    public wm1 state;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class StreamingResponse {
     public StreamingResponse() {}
-    public Object response;
+    public ww1 response;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SuspendDelegate {
-    public SuspendDelegate() {}
-    public SuspendDelegate(xv0 p0, pk0 p1, Object p2, int p3) {}
+/** Stand-in: a library suspend block (finishes at once). */
+public class SuspendDelegate extends PlainSuspendBlock {
+    public SuspendDelegate(Object... args) { super(args); }
 }

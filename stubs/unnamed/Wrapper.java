@@ -2,5 +2,5 @@ package unnamed;
 
 public class Wrapper {
     public Wrapper() {}
-    public Object helper;
+    public StatementHelper helper;
 }

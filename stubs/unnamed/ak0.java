@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface ak0 {
+/** Stand-in: kotlin.jvm.functions.Function0 under its short name; a is invoke. */
+public interface ak0 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+    default Object invoke() { return a(); }
 }

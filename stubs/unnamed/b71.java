@@ -2,5 +2,5 @@ package unnamed;
 
 public class b71 {
     public b71() {}
-    public Object s;
+    public b71s s;
 }

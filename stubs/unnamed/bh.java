@@ -1,6 +1,7 @@
 package unnamed;
 
-public class bh {
+public class bh implements Runnable {
     public bh() {}
     public bh(ud p0, java.lang.String p1, ak0 p2, tb1 p3, sn p4) {}
+    public void run() {}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class bm2 {
     public bm2() {}
-    public static Object F(KeyNavigationNode p0) { return null; }
+    public static xx0 F(KeyNavigationNode p0) { return null; }
     public static int q(hl0 p0) { return (int) 0; }
     public static void e(float p0, float p1) {}
     public static void o(android.database.Cursor p0, java.lang.Throwable p1) {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+/** Stand-in: OkHttp's Request. */
 public class bw {
-    public bw() {}
+    public final okhttp3.Request request;
+    public bw(okhttp3.Request request) { this.request = request; }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class c81 {
     public c81() {}
-    public static void d(ak0 p0, hl0 p1, int p2) {}
+    public static void d(ak0 p0, hl0 p1, int p2) { AppHost.share(p0); }
     public static void e(android.content.Context p0, n71 p1, qc1 p2) {}
 }

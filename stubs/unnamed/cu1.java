@@ -1,7 +1,7 @@
 package unnamed;
 
-public class cu1 {
-    public cu1() {}
-    public cu1(li1 p0, bw p1) {}
-    public ww1 d() { return null; }
+/** Stand-in: an OkHttp call; d executes it. */
+public class cu1 extends DavCall {
+    public cu1(li1 client, bw request) { super(client, request); }
+    public ww1 d() { return execute(); }
 }

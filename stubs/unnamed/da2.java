@@ -2,5 +2,6 @@ package unnamed;
 
 public class da2 {
     public da2() {}
-    public Object getValue() { return null; }
+    public Object value;
+    public Object getValue() { return value; }
 }

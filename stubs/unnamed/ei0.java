@@ -2,6 +2,6 @@ package unnamed;
 
 public class ei0 {
     public ei0() {}
-    public static void g(ak0 p0, ak0 p1, Object p2, hl0 p3, int p4) {}
+    public static void g(ak0 p0, ak0 p1, Object p2, hl0 p3, int p4) { AppHost.folders(p0, p1); }
     public static void f(long p0, li2 p1, pk0 p2, hl0 p3, int p4) {}
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class gv {
     public gv() {}
-    public static ud a;
+    public static final ud a = new ud(0);
 }

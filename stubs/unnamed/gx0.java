@@ -1,6 +1,6 @@
 package unnamed;
 
-public class gx0 extends ug1 {
+public class gx0 {
     public gx0() {}
     public gx0 k() { return null; }
     public iv1 K(gx0 p0, boolean p1) { return null; }

@@ -1,6 +1,6 @@
 package unnamed;
 
+/** Stand-in: MutableStateFlow(value). */
 public class ha2 {
-    public ha2() {}
-    public static ga2 a(java.lang.Object p0) { return null; }
+    public static ga2 a(Object value) { return new ga2(value); }
 }

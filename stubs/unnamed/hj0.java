@@ -5,5 +5,5 @@ public class hj0 {
     public static java.lang.Object d(Object p0, Object p1, SelectContinuation p2) { return null; }
     public static long unpackSize(long p0) { return (long) 0; }
     public static long F(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return (long) 0; }
-    public static Object U(java.lang.Object p0, sp2 p1, ks0 p2, d00 p3, hl0 p4) { return null; }
+    public static Object U(Object modelClass, sp2 owner, ks0 factory, d00 extras, hl0 composer) { return AppHost.viewModel(modelClass, factory.create); }
 }

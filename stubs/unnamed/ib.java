@@ -3,5 +3,5 @@ package unnamed;
 public class ib {
     public ib() {}
     public Object d() { return null; }
-    public Object e;
+    public wm1 e;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class j2 {
-    public j2() {}
-    public j2(int p0) {}
+/** Provides the saved connection from the app settings (kinds 14 and 15). */
+public class j2 extends Provider {
+    public final int kind;
+    public j2(int kind) { this.kind = kind; }
+    @Override public Object get() { return value != null ? value : AppContainer.settings.getSettings().connection; }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public interface j92 {
     public default jj2 timeout() { return null; }
-    public default long read2(ol p0, long p1) { return (long) 0; }
-    public default void close() {}
+    public default long read2(ol p0, long p1) throws java.io.IOException { return (long) 0; }
+    public default void close() throws java.io.IOException {}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class ko1 {
-    public ko1() {}
+public class ko1 implements java.util.Iterator {
     public ko1(eo1 p0) {}
+    public boolean hasNext() { return false; }
+    public Object next() { return null; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ky {
-    public ky() {}
+/** Stand-in: kotlin.coroutines.Continuation under its short name. */
+public interface ky extends kotlin.coroutines.Continuation<Object> {
 }

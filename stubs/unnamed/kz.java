@@ -1,6 +1,8 @@
 package unnamed;
 
+/** Stand-in: a CoroutineContext under its short name (the real one is held in context). */
 public class kz {
-    public kz() {}
-    public iz u(java.lang.Object p0) { return null; }
+    public final kotlin.coroutines.CoroutineContext context;
+    public kz(kotlin.coroutines.CoroutineContext context) { this.context = context; }
+    public iz u(Object key) { return null; }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class l5 {
     public l5() {}
-    public Object getDensity() { return null; }
+    public l5d getDensity() { return null; }
     public hx0 getLayoutDirection_2() { return null; }
-    public Object getRoot() { return null; }
+    public l5r getRoot() { return null; }
 }

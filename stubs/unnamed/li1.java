@@ -1,6 +1,6 @@
 package unnamed;
 
-public class li1 {
-    public li1() {}
-    public li1(ki1 p0) {}
+/** Stand-in: OkHttpClient built from its builder ki1. */
+public class li1 extends DavConnection {
+    public li1(ki1 b) { super(b.build()); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class lj1 {
     public lj1() {}
     public static fa1 q(fa1 p0, lk0 p1) { return null; }
-    public static Object p(kz p0) { return null; }
+    public static DelayHandle p(kz p0) { return null; }
     public static Object j;
 }

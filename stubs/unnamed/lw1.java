@@ -1,6 +1,8 @@
 package unnamed;
 
+/** Stand-in: OkHttp's RequestBody. */
 public class lw1 {
-    public lw1() {}
-    public lw1(Object p0, int p1, byte[] p2) {}
+    public final okhttp3.RequestBody body;
+    public lw1(okhttp3.RequestBody body) { this.body = body; }
+    public lw1(Object mediaType, int offset, byte[] content) { this(okhttp3.RequestBody.create(content, (okhttp3.MediaType) mediaType)); }
 }

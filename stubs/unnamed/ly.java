@@ -1,8 +1,8 @@
 package unnamed;
 
-public class ly {
-    public ly() {}
-    public ly(ky p0) {}
-    public ly(ly p0) {}
-    public java.lang.Object r(java.lang.Object p0) { return null; }
+/** Stand-in: the Kotlin runtime's ContinuationImpl (a suspend function's state); r is invokeSuspend. */
+public abstract class ly extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ky {
+    public ly(ky completion) { super((kotlin.coroutines.Continuation<Object>) completion); }
+    public abstract Object r(Object result);
+    @Override public Object invokeSuspend(Object result) { return r(result); }
 }

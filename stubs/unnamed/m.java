@@ -1,8 +1,6 @@
 package unnamed;
 
-public class m {
-    public m() {}
-    public m(LoginViewModel p0, ShareCredentials p1, Object p2, int p3) {}
-    public m(LoginViewModel p0, java.lang.String p1, Object p2, int p3) {}
-    public m(al p0, ag p1, Object p2, int p3) {}
+/** Stand-in: a library suspend block (finishes at once). */
+public class m extends PlainSuspendBlock {
+    public m(Object... args) { super(args); }
 }

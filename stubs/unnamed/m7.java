@@ -3,5 +3,5 @@ package unnamed;
 public class m7 {
     public m7() {}
     public m7(android.graphics.Bitmap p0) {}
-    public Object a;
+    public android.graphics.Bitmap a;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class mg0 extends gl1 {
     public mg0() {}
-    public static Object v(java.lang.String p0) { return null; }
+    public static okhttp3.MediaType v(String value) { return okhttp3.MediaType.parse(value); }
     public static void K(kg p0, v9 p1) {}
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+/** Stand-in: a view model's coroutine scope (viewModelScope): main-thread, supervised, one per view model. */
 public class mp2 {
-    public mp2() {}
-    public static tz a(LoginViewModel p0) { return null; }
+    private static final java.util.Map<Object, tz> SCOPES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    public static tz a(Object viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, k -> {
+            kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            return () -> context;
+        });
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class ng1 {
     public ng1() {}
     public boolean dispatch(v61 p0, gx0 p1, lu0 p2, boolean p3) { return false; }
-    public Object d;
+    public ng1d d;
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-public class pk {
-    public pk() {}
-    public pk(int p0, j2 p1) {}
+/** Stand-in: the client's interceptor: adds the Basic auth of the connection its provider gives. */
+public class pk implements okhttp3.Interceptor {
+    public final Provider provider;
+    public pk(int kind, Provider provider) { this.provider = provider; }
+    @Override public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+        okhttp3.Request request = chain.request();
+        Object connection = provider.get();
+        if (request.header("Authorization") == null && connection instanceof ServerConnection) {
+            request = request.newBuilder().header("Authorization", ((ServerConnection) connection).getBasicAuthHeader()).build();
+        }
+        return chain.proceed(request);
+    }
 }

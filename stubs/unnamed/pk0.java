@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface pk0 {
-    public default java.lang.Object h(java.lang.Object p0, java.lang.Object p1) { return null; }
+/** Stand-in: kotlin.jvm.functions.Function2 under its short name; h is invoke. */
+public interface pk0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object h(Object p0, Object p1);
+    default Object invoke(Object p0, Object p1) { return h(p0, p1); }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class pq0 extends ImageSuccess {
     public pq0() {}
-    public Object b() { return null; }
+    public Request b() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class qg1 {
     public qg1() {}
     public ea1 e;
-    public Object d;
-    public Object f;
+    public qg1d d;
+    public qg1f f;
 }

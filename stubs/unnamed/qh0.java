@@ -3,11 +3,11 @@ package unnamed;
 public class qh0 {
     public qh0() {}
     public static void d(boolean p0, pk0 p1, hl0 p2, int p3) {}
-    public static java.lang.Object K(java.lang.String p0) { return null; }
+    public static Object K(Object p0) { return null; }
     public static Object z(kz p0) { return null; }
     public static void X(KeyNavigationNode p0, w60 p1) {}
     public static void V(KeyNavigationNode p0, gm0 p1) {}
     public static void V(KeyNavigationNode p0, d5 p1) {}
-    public static yi2.j F(java.lang.Object p0, boolean p1, yi2 p2) { return null; }
-    public static lw1 p(java.lang.String p0, java.lang.Object p1) { return null; }
+    public static Object F(java.lang.Object p0, boolean p1, yi2 p2) { return null; }
+    public static lw1 p(String content, Object mediaType) { return new lw1(okhttp3.RequestBody.create(content, (okhttp3.MediaType) mediaType)); }
 }

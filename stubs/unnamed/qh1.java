@@ -2,5 +2,5 @@ package unnamed;
 
 public class qh1 {
     public qh1() {}
-    public static pv1.e a;
+    public static Object a;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+/** Stand-in: Okio's ByteString; a is its base64. */
 public class qm {
-    public qm() {}
-    public qm(byte[] p0) {}
-    public java.lang.String a() { return null; }
+    final byte[] data;
+    public qm(byte[] data) { this.data = data; }
+    public String a() { return okio.ByteString.of(data).base64(); }
 }

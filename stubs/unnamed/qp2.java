@@ -1,7 +1,7 @@
 package unnamed;
 
-public class qp2 {
-    public qp2() {}
-    public qp2(android.content.Context p0) {}
-    public qp2(int p0, li1 p1) {}
+/** Stand-in holder: kind 21 is the login-flow HTTP service over the app's client. */
+public class qp2 extends LoginFlow {
+    public qp2(android.content.Context context) {}
+    public qp2(int kind, li1 client) { this.client = client; }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class qv1 {
     public qv1() {}
-    public static Object a(java.lang.Class p0) { return null; }
+    public static Object a(Class p0) { return p0; }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
+/** Stand-in: a SavedStateHandle; b holds its values and flows. */
 public class qz1 {
-    public qz1() {}
-    public cg b;
+    public cg b = new cg();
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 public class sn {
-    public sn() {}
     public ow1 c;
-    public Object b;
-    public java.lang.Class a;
+    public vn b;
+    public Object a;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class tz {
-    public tz() {}
-    public kz n() { return null; }
+/** Stand-in: kotlinx.coroutines.CoroutineScope under its short name. */
+public interface tz extends kotlinx.coroutines.CoroutineScope {
+    default kz n() { return null; }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class ub2 {
-    public ub2() {}
+/** Stand-in: a SupervisorJob. */
+public class ub2 extends xv0 {
+    public ub2() { super(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ud {
+public class ud implements jz {
     public ud() {}
     public ud(int p0) {}
 }

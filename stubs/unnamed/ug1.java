@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ug1 {
+public class ug1 extends gx0 {
     public ug1() {}
     public ug1 u;
 }

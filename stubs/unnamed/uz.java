@@ -1,6 +1,6 @@
 package unnamed;
 
+/** Stand-in: the coroutine intrinsics marker. */
 public class uz {
-    public uz() {}
-    public static Object COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

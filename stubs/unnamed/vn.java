@@ -3,5 +3,5 @@ package unnamed;
 public class vn {
     public vn() {}
     public vn(sn p0) {}
-    public Object f;
+    public ow1 f;
 }

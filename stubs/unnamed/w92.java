@@ -1,5 +1,6 @@
 package unnamed;
 
-public class w92 {
-    public w92() {}
+/** Stand-in: the Job that launch returns. */
+public class w92 extends xv0 {
+    public w92(kotlinx.coroutines.Job job) { super(job); }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
+/** Stand-in: Compose's MutableState: a plain holder. */
 public class wm1 {
+    public Object value;
     public wm1() {}
-    public Object getValue() { return null; }
-    public void setValue(hi p0) {}
-    public void setValue(PainterState p0) {}
-    public void setValue(gm1 p0) {}
-    public void setValue(boolean p0) {}
+    public wm1(Object value) { this.value = value; }
+    public Object getValue() { return value; }
+    public void setValue(Object value) { this.value = value; }
 }

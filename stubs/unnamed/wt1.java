@@ -1,6 +1,7 @@
 package unnamed;
 
+/** Stand-in: a read-only view of a state flow. */
 public class wt1 {
-    public wt1() {}
-    public wt1(ga2 p0) {}
+    public final ga2 flow;
+    public wt1(ga2 flow) { this.flow = flow; }
 }

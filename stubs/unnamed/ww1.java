@@ -1,10 +1,14 @@
 package unnamed;
 
-public class ww1 {
-    public ww1() {}
-    public qq0 k;
-    public boolean n() { return false; }
-    public int h;
-    public void close() {}
-    public static java.lang.String e(ww1 p0, java.lang.String p1) { return null; }
+/** Stand-in: OkHttp's Response under its short name: h code, k body, n isSuccessful, e header. */
+public class ww1 extends DavResponse {
+    public final int h;
+    public final qq0 k;
+    public ww1(okhttp3.Response response) {
+        super(response);
+        h = response.code();
+        k = response.body() == null ? null : new qq0(response.body());
+    }
+    public boolean n() { return response.isSuccessful(); }
+    public static String e(ww1 response, String name) { return response.response.header(name); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
+/** Stand-in: kotlinx.coroutines.CoroutineStart under its short name. */
 public class wz {
-    public wz() {}
-    public static Object UNDISPATCHED;
+    public static final Object UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
+/** Stand-in: OkHttp's HttpUrl.Builder: d parses, a adds path segments, e adds one segment, b builds. */
 public class xp0 {
-    public xp0() {}
-    public void a(java.lang.String p0) {}
-    public void e(java.lang.String p0, int p1, int p2, boolean p3, boolean p4) {}
-    public yp0 b() { return null; }
-    public void d(Object p0, java.lang.String p1) {}
+    okhttp3.HttpUrl.Builder builder = new okhttp3.HttpUrl.Builder();
+    public void d(Object base, String input) { builder = okhttp3.HttpUrl.get(input).newBuilder(); }
+    public void a(String segments) { dropTrailingEmpty(); builder.addPathSegments(segments); }
+    public void e(String input, int pos, int limit, boolean addTrailingSlash, boolean alreadyEncoded) {
+        dropTrailingEmpty();
+        builder.addPathSegment(input.substring(pos, limit));
+    }
+    public yp0 b() { return new yp0(builder.build()); }
+    private void dropTrailingEmpty() {
+        java.util.List<String> segments = builder.build().pathSegments();
+        if (segments.get(segments.size() - 1).isEmpty()) builder.removePathSegment(segments.size() - 1);
+    }
 }

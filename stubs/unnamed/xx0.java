@@ -5,4 +5,5 @@ public class xx0 {
     public xx0 u() { return null; }
     public xx0 l;
     public qg1 J;
+    public l30 C;
 }

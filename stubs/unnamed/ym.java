@@ -2,6 +2,6 @@ package unnamed;
 
 public class ym {
     public ym() {}
-    public Object e;
+    public ymDensity e;
     public java.lang.Object a(DrawOp p0) { return null; }
 }

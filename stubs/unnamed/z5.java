@@ -2,7 +2,7 @@ package unnamed;
 
 public class z5 {
     public z5() {}
-    public static void h(ak0 p0, Object p1, hl0 p2, int p3) {}
+    public static void h(ak0 p0, Object p1, hl0 p2, int p3) { AppHost.login(p0); }
     public static LayoutScope D(lk0 p0) { return null; }
     public static java.lang.Object H(mz p0, Block p1) { return null; }
 }

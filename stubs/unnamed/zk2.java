@@ -2,6 +2,6 @@ package unnamed;
 
 public class zk2 {
     public zk2() {}
-    public Object j;
-    public Object i;
+    public java.util.List j = new java.util.ArrayList();
+    public java.util.List i = new java.util.ArrayList();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class zx1 {
     public zx1() {}
-    public Object f;
+    public zx1f f;
 }

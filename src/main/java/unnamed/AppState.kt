@@ -53,7 +53,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class AppState : NetworkStateSource, ShutdownAware {
+class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
     @JvmField
     val kind: Int
 
@@ -173,6 +173,8 @@ class AppState : NetworkStateSource, ShutdownAware {
                     sharedPreferences.edit().putBoolean("legacy_stores_cleared", true).apply()
                 }
                 tertiary = MutableStateFlow(loadSettings())
+                preferences = primary
+                settingsState = ga2(tertiary as MutableStateFlow<Any?>)
             }
             else -> {
                 tertiary = context.getApplicationContext()
@@ -191,7 +193,7 @@ class AppState : NetworkStateSource, ShutdownAware {
             for (element in set) {
                 val codePoints = element as IntArray
                 val s = String(codePoints, 0, codePoints.size)
-                val collector = SecretKeeper(s, 0)
+                val collector = ExclusionMarker(s)
                 segmentText(s, 0, s.length, 1, true, collector)
             }
         }
@@ -422,7 +424,7 @@ class AppState : NetworkStateSource, ShutdownAware {
             (tertiary as Bundle).putBundle("android.car.EXTENSIONS", bundle1)
         }
         (primary as Notification.Builder).setExtras(spec.extras)
-        (primary as Notification.Builder).setRemoteInputHistory(null)
+        (primary as Notification.Builder).setRemoteInputHistory(null as Array<CharSequence>?)
         (primary as Notification.Builder).setBadgeIconType(0)
         (primary as Notification.Builder).setSettingsText(null)
         (primary as Notification.Builder).setShortcutId(null)
@@ -485,7 +487,7 @@ class AppState : NetworkStateSource, ShutdownAware {
 
     fun getScopedValue(): Any? {
         val threadId = Threads.currentThreadId()
-        if (threadId == MainThread.id) {
+        if (threadId == MainThread.MAIN_THREAD_ID) {
             return tertiary
         }
         val map = (primary as AtomicReference<*>).get() as ThreadValueMap
@@ -628,7 +630,7 @@ class AppState : NetworkStateSource, ShutdownAware {
     @Suppress("UNCHECKED_CAST")
     fun setScopedValue(value: Any?) {
         val threadId = Threads.currentThreadId()
-        if (threadId == MainThread.id) {
+        if (threadId == MainThread.MAIN_THREAD_ID) {
             tertiary = value
             return
         }
@@ -848,10 +850,12 @@ class AppState : NetworkStateSource, ShutdownAware {
         }
     }
 
+    override fun currentSettings(): Settings = loadSettings()
+
     fun loadSettings(): Settings {
         val prefs = primary as SharedPreferences
         val serverUrl = prefs.getString("server_url", null)
-        var connection: Connection? = null
+        var connection: ServerConnection? = null
         if (serverUrl != null && !serverUrl.isBlank()) {
             val encrypted = prefs.getString("connection_secret_enc", null)
             if (encrypted != null) {
@@ -884,7 +888,7 @@ class AppState : NetworkStateSource, ShutdownAware {
                     } else {
                         val loginName = prefs.getString("login_name", null)
                         if (loginName != null && !loginName.isBlank()) {
-                            connection = AccountConnection(serverUrl, loginName, secret)
+                            connection = UserAccount(serverUrl, loginName, secret)
                         }
                     }
                 } else {
@@ -1223,7 +1227,7 @@ class AppState : NetworkStateSource, ShutdownAware {
         fun parseRequest(stream: InputStream): HttpRequest? {
             val line = readLine(stream)
             if (line != null) {
-                val parts = line.split(*charArrayOf())
+                val parts = line.split(*charArrayOf(' '))
                 if (parts.size >= 2) {
                     val target = parts[1]
                     val queryStart = target.indexOf('?')
@@ -1239,7 +1243,7 @@ class AppState : NetworkStateSource, ShutdownAware {
                             } catch (ignored: Exception) {
                             }
                             val params = ArrayList<String>()
-                            for (item in query.split(*charArrayOf())) {
+                            for (item in query.split(*charArrayOf('&'))) {
                                 if (item.length > 0) {
                                     params.add(item)
                                 }

@@ -11,12 +11,13 @@ import kotlinx.coroutines.withContext
 class CalibreLibrary(
     context: Context,
     val remoteSource: DavHelper,
-    val serverConfig: ServerConfig
+    val serverConfig: AppState
 ) {
     val libraryDir = File(context.filesDir, "library")
     val metadataFile = File(libraryDir, "metadata.db")
     @Volatile
     var cachedCatalogue: CatalogueDatabase? = null
+    var catalogue: CatalogueDatabase? by this::cachedCatalogue
     val mutex = CatalogueMutex()
 
     /**
@@ -41,12 +42,16 @@ class CalibreLibrary(
         }
     }
 
+    private suspend fun refreshWork(force: Boolean): Catalogue = CatalogueRefresh(this, force).run()
+
     suspend fun loadEntry(entryId: Long) = withContext(Dispatchers.IO) {
         loadEntryWork(entryId)
     }
 
+    fun loadEntryWork(entryId: Long): BookDetails? = openCachedCatalogue()?.details(entryId)
+
     fun buildUrl(relativePath: String): String? {
-        val base = serverConfig.settings.baseUrl ?: return null
+        val base = serverConfig.getSettings().libraryPath ?: return null
         // A null base URL yields no URL at all, while an empty one leaves the relative path
         // unchanged rather than prefixing a slash.
         if (base.isEmpty()) return relativePath

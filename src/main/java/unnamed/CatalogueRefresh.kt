@@ -1,9 +1,11 @@
 package unnamed
 
+import android.content.SharedPreferences
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -19,7 +21,7 @@ class CatalogueRefresh(
             } ?: return RefreshResult.Failure("metadata.db is missing on the server")
             // The download is skipped only when not forced, a local file exists and the server
             // etag matches the stored one. A null etag always downloads.
-            if (!force && library.metadataFile.exists() && describeRequest.etag != null && describeRequest.etag == library.serverConfig.settings().etag) {
+            if (!force && library.metadataFile.exists() && describeRequest.etag != null && describeRequest.etag == library.serverConfig.getSettings().catalogueEtag) {
                 library.openCachedCatalogue()
                 return RefreshResult.Unchanged
             }
@@ -63,8 +65,8 @@ class CatalogueRefresh(
                 tmp.delete()
             }
             // The etag is stored only after the new file is in place.
-            library.serverConfig.prefs.edit().putString("catalogue_etag", describeRequest.etag).putLong("last_sync_at", System.currentTimeMillis()).apply()
-            library.serverConfig.settingsState.value = library.serverConfig.currentSettings()
+            (library.serverConfig.primary as SharedPreferences).edit().putString("catalogue_etag", describeRequest.etag).putLong("last_sync_at", System.currentTimeMillis()).apply()
+            (library.serverConfig.tertiary as MutableStateFlow<Settings>).value = library.serverConfig.loadSettings()
             library.openCachedCatalogue()
             return RefreshResult.Success(library.catalogue?.bookCount() ?: 0)
         } catch (e: Exception) {
@@ -78,3 +80,12 @@ class CatalogueRefresh(
         }
     }
 }
+
+/** How a catalogue refresh ends; CalibreLibrary.refreshCatalogue names it Catalogue. */
+sealed class RefreshResult {
+    data class Success(val count: Int) : RefreshResult()
+    data object Unchanged : RefreshResult()
+    data class Failure(val message: String) : RefreshResult()
+}
+
+typealias Catalogue = RefreshResult

@@ -84,7 +84,7 @@ public final class ComposeDelegate implements pk0 {
                 Callback backConfig = (Callback) argument;
                 // Every branch sets bit 0 of the stored flags before interleaveBits and passes the
                 // result to the screen.
-                int containerFlags = AppContainer.interleaveBits(flags | 1);
+                int containerFlags = AppContainer.mergeChangedBits(flags | 1);
                 ContainerScreenKt.ContainerScreen(container, residentBackStack, statusBarService, frameFlag, targetFrame, backConfig, (hl0) composer,
                         containerFlags);
                 return unit;
@@ -93,7 +93,7 @@ public final class ComposeDelegate implements pk0 {
                 boolean contentColor = this.flag;
                 Info selectedEntry = (Info) secondValue;
                 LayoutScope lockOrientation = (LayoutScope) thirdValue;
-                int infoFlags = AppContainer.interleaveBits(flags | 1);
+                int infoFlags = AppContainer.mergeChangedBits(flags | 1);
                 InfoScreenKt.InfoScreen(imageSource, contentColor, selectedEntry, lockOrientation, (Emitter) fourthValue,
                         (Releasable) argument,
                         (hl0) composer, infoFlags);
@@ -105,7 +105,7 @@ public final class ComposeDelegate implements pk0 {
                 Callback navigateToEntry = (Callback) argument;
                 ReleasableHandle state = (ReleasableHandle) secondValue;
                 LayoutScope posterManager = (LayoutScope) thirdValue;
-                int shellFlags = AppContainer.interleaveBits(flags | 1);
+                int shellFlags = AppContainer.mergeChangedBits(flags | 1);
                 ShellKt.Shell(repository, navigateToEntry, state, posterManager, isAuthenticated, resetPlayback, (hl0) composer,
                         shellFlags);
                 return unit;

@@ -43,7 +43,7 @@ public final class ContentLambda implements pk0 {
     public final Object h(Object obj, Object obj2) {
         // stateHash is ORed with 1 before going through interleaveBits, so its lowest bit is
         // always set. modifierInitFlag goes through unchanged.
-        CoroutineUtilsKt.invokeContent(this.$content, this.$topBar, this.$itemsProvider, this.$title, this.$navigation, this.$floatingButton, this.$snackbar, this.handler, this.$shape, this.$ripple, this.$typography, this.$actions, this.cancellationCallback, (hl0) obj, AppContainer.interleaveBits(this.$stateHash | 1), AppContainer.interleaveBits(this.$modifierInitFlag));
+        CoroutineUtilsKt.invokeContent(this.$content, this.$topBar, this.$itemsProvider, this.$title, this.$navigation, this.$floatingButton, this.$snackbar, this.handler, this.$shape, this.$ripple, this.$typography, this.$actions, this.cancellationCallback, (hl0) obj, AppContainer.mergeChangedBits(this.$stateHash | 1), AppContainer.mergeChangedBits(this.$modifierInitFlag));
         // The result of invokeContent is discarded, and this always returns dn2.a.
         return dn2.a;
     }

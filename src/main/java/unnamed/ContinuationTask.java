@@ -209,7 +209,7 @@ public final class ContinuationTask extends al0 implements ak0 {
                 editor.apply();
                 ga2 settingsState = (ga2) serverConfig.settingsState;
                 // currentSettings is called only after the edit has been applied.
-                ServerSettings p = serverConfig.currentSettings();
+                Settings p = serverConfig.currentSettings();
                 settingsState.getClass();
                 settingsState.j(null, p);
                 // This loop retries until h accepts a copy built from the value just read. The

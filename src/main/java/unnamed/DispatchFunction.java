@@ -177,7 +177,7 @@ public final class DispatchFunction implements lk0 {
             case 21: {
                 ((d00)arg).getClass();
                 Object companion = LoginViewModel.Companion;
-                LoginFlow loginFlow = AppContainer.loginFlow;
+                LoginFlow loginFlow = AppContainer.httpHelper;
                 if(loginFlow == null) {
                     xu0.V("loginFlow");
                     throw null;

@@ -31,4 +31,18 @@ public final class InProgressState extends AppContainer {
   public final String toString() {
     return "InProgress(latestEvent=" + this.latestEvent + ", direction=-1)";
   }
+
+  @Override
+  public final void update(xt1 value) {
+  }
+
+  @Override
+  public final long getTimestamp() {
+    return 0L;
+  }
+
+  @Override
+  public final o81 getSource() {
+    return null;
+  }
 }

@@ -7,7 +7,7 @@ class ZeroAnimator(
     spec: MotionSpec,
 ) {
     var isAnimating = false
-    var currentValue = 0.0f
+    @JvmField var currentValue = 0.0f
     val vectorizedSpec: VectorizedMotion = spec.vectorize(Converters.float)
     var startTime: Long = Long.MIN_VALUE
     var lastVector: FloatVector = ZERO_VECTOR

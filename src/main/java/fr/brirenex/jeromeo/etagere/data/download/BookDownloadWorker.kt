@@ -57,7 +57,7 @@ class BookDownloadWorker(
         // CancellationException is itself an Exception and would otherwise be reported as a
         // failure.
         return try {
-            val downloader = AppContainer.downloader
+            val downloader = AppContainer.webDavStorage
 
             val uri = withContext(Dispatchers.IO) {
                 downloader.saveToDownloads(

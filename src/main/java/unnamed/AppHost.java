@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The app's navigation host: the six destinations of ComposableBlock (kind = index in ROUTES),
+ * composed on the plain composer whenever the back stack changes. Each screen keeps its view
+ * model per back-stack entry and its handlers in {@link #shown}, and the start prints them.
+ */
+public final class AppHost {
+    public static final String LOGIN = "login";
+    public static final String FOLDERS = "folders";
+    public static final String LIBRARY = "library";
+    public static final String DETAILS = "details";
+    public static final String SHARE = "share";
+    public static final String SETTINGS = "settings";
+    static final String[] ROUTES = {LOGIN, FOLDERS, LIBRARY, DETAILS, SHARE, SETTINGS};
+
+    public static Context context;
+    public static ne1 nav;
+    public static Shown shown;
+    static final Map<ld1, Map<Object, Object>> viewModels = new HashMap<>();
+
+    /** What the current destination shows: its view model and the handlers it holds, by name. */
+    public static final class Shown {
+        public final String route;
+        public final Object viewModel;
+        public final Map<String, Object> handlers = new LinkedHashMap<>();
+
+        Shown(String route, Object viewModel) {
+            this.route = route;
+            this.viewModel = viewModel;
+        }
+
+        public Object state() {
+            try {
+                return ((ga2) viewModel.getClass().getField("uiState").get(viewModel)).getValue();
+            } catch (ReflectiveOperationException | NullPointerException e) {
+                return null;
+            }
+        }
+
+        /** Runs the handler of that name (a function of no, one or two arguments). */
+        public Object run(String name, Object... args) {
+            Object handler = handlers.get(name);
+            if (args.length == 0) return ((ak0) handler).a();
+            if (args.length == 1) return ((lk0) handler).k(args[0]);
+            return ((pk0) handler).h(args[0], args[1]);
+        }
+    }
+
+    /** Opens on sign-in when no connection is saved, else on the library. */
+    public static void start(Context appContext) {
+        context = appContext;
+        viewModels.clear();
+        nav = new ne1();
+        nav.listener = AppHost::compose;
+        nav.navigate(AppContainer.settings.getSettings().connection == null ? LOGIN : LIBRARY, true);
+    }
+
+    static void compose() {
+        ld1 entry = nav.current();
+        viewModels.keySet().retainAll(nav.backStack);
+        int kind = java.util.Arrays.asList(ROUTES).indexOf(entry.route);
+        new ComposableBlock(nav, kind).invoke(null, entry, new hl0(), 0);
+    }
+
+    /** The view model of this class for the current entry, made once by the factory. */
+    public static Object viewModel(Object key, lk0 factory) {
+        return viewModels.computeIfAbsent(nav.current(), e -> new HashMap<>())
+                .computeIfAbsent(key, k -> factory.k(b00.b));
+    }
+
+    static Shown show(String route, Object viewModel) {
+        shown = new Shown(route, viewModel);
+        System.out.println("Destination: " + route + (viewModel == null ? "" : " " + shown.state()));
+        return shown;
+    }
+
+    /** Sign-in (kind 0): submit and cancel; goes on once a connection is saved. */
+    public static void login(ak0 onSignedIn) {
+        LoginViewModel model = (LoginViewModel) viewModel(LoginViewModel.class, new DispatchFunction(21));
+        Shown screen = show(LOGIN, model);
+        screen.handlers.put("submit", new ContinuationTask(0, model, LoginViewModel.class, "submit", "submit()V", 0, 14));
+        screen.handlers.put("cancel", new ContinuationTask(0, model, LoginViewModel.class, "cancel", "cancel()V", 0, 15));
+        screen.handlers.put("signedIn", onSignedIn);
+    }
+
+    /** Folder choice (kind 1): up, choose, refresh, and back when there is somewhere to go back to. */
+    public static void folders(ak0 onChosen, ak0 onBack) {
+        FolderPickerViewModel model = (FolderPickerViewModel) viewModel(FolderPickerViewModel.class, new DispatchFunction(1));
+        Shown screen = show(FOLDERS, model);
+        screen.handlers.put("up", new ContinuationTask(0, model, FolderPickerViewModel.class, "up", "up()V", 0, 4));
+        screen.handlers.put("choose", new ContinuationTask(0, model, FolderPickerViewModel.class, "choose", "choose()V", 0, 5));
+        screen.handlers.put("refresh", new ContinuationTask(0, model, FolderPickerViewModel.class, "refresh", "refresh()V", 0, 6));
+        screen.handlers.put("chosen", onChosen);
+        screen.handlers.put("back", onBack);
+    }
+
+    /** The library (kind 2): open a book, settings, share. */
+    public static void library(lk0 openBook, ak0 openSettings, ak0 openShare, Object model) {
+        Shown screen = show(LIBRARY, model);
+        screen.handlers.put("open", openBook);
+        screen.handlers.put("settings", openSettings);
+        screen.handlers.put("share", openShare);
+    }
+
+    /** Book details (kind 3): back, a tapped facet, and up. */
+    public static void details(ak0 onBack, pk0 onFacet, ak0 onUp) {
+        Shown screen = show(DETAILS, null);
+        screen.handlers.put("back", onBack);
+        screen.handlers.put("facet", onFacet);
+        screen.handlers.put("up", onUp);
+    }
+
+    /** Sharing on the local network (kind 4): the switch, and back. */
+    public static void share(ak0 onBack) {
+        Shown screen = show(SHARE, null);
+        screen.handlers.put("switch", new DispatchContinuation(11, context, new qc1()));
+        screen.handlers.put("back", onBack);
+    }
+
+    /** Settings (kind 5): back, change the library folder, sign out. */
+    public static void settings(ak0 onBack, ak0 onChangeFolder, ak0 onSignOut) {
+        Shown screen = show(SETTINGS, null);
+        screen.handlers.put("back", onBack);
+        screen.handlers.put("changeFolder", onChangeFolder);
+        screen.handlers.put("signOut", onSignOut);
+    }
+}

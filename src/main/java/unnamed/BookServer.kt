@@ -1,0 +1,139 @@
+package unnamed
+
+import android.content.Context
+import java.net.URLEncoder
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+
+/** The share server's dependencies (AppContainer.libraryService); [server] answers the router (ActionDispatcher kind 7). */
+class Context2(val appContext: Context, val library: CalibreLibrary, val webDav: DavHelper, val settings: AppState) {
+    val server = BookServer(this)
+}
+
+/** The share server's token, checked by the router. */
+fun interface Config {
+    fun token(): String
+}
+
+/** The single-book links the router serves before the token; nothing in the app adds one yet. */
+class Registry {
+    val links = ConcurrentHashMap<String, SharedLink>()
+
+    fun lookup(key: String): SharedLink? = links[key]
+}
+
+/** A single-book link: [location] and [coverLocation] are paths below the account's WebDAV root. */
+class SharedLink(val key: String, val title: String, val location: String, val mimeType: String, val coverLocation: String?)
+
+/**
+ * The share server's pages (job 9). Built with a kind (5, MultiStateSuspendLambda) it is instead an
+ * OkHttp request builder: context is the URL, handed on to cg.
+ */
+class BookServer(private val owner: Context2?) {
+    constructor(kind: Int) : this(null)
+
+    @JvmField
+    var context: yp0? = null
+    private val builder by lazy { cg(5) }
+
+    fun setMethod(method: String, body: lw1?) = builder.A(method, body)
+
+    fun setHeader(name: String, value: String) = builder.w(name, value)
+
+    fun buildRequest(): bw {
+        builder.a = context
+        return builder.l()
+    }
+
+    val registry = Registry()
+    val config = Config { owner!!.settings.getShareToken() }
+    private val library get() = owner!!.library
+
+    fun notFoundPage(): HttpResponse = TextResponse(404, HTML, page("Not found", "<p>Nothing here.</p>"))
+
+    /** The library page: the books whose title or authors hold the query's q. */
+    fun serveBookDetail(request: HttpRequest): HttpResponse {
+        val q = request.query["q"] ?: ""
+        val token = config.token()
+        val books = library.openCachedCatalogue()?.books(q) ?: emptyList()
+        val items = books.joinToString("") {
+            val cover = if (it.hasCover) "<img src=\"/$token/c/${it.id}\" height=\"64\"> " else ""
+            "<li><a href=\"/$token/b/${it.id}\">$cover${esc(it.title)}</a> ${esc(it.authors ?: "")}</li>"
+        }
+        val form = "<form><input name=\"q\" value=\"${esc(q)}\"> <button>Search</button></form>"
+        return TextResponse(200, HTML, page("Library", "$form<ul>$items</ul>"))
+    }
+
+    /** A book's page: its details and one link per file. */
+    fun serveFileList(id: Long): HttpResponse {
+        val details = library.loadEntryWork(id) ?: return notFoundPage()
+        val book = details.book
+        val token = config.token()
+        val cover = if (book.hasCover) "<img src=\"/$token/c/$id\" height=\"200\">" else ""
+        val series = if (book.series != null) "<p>${esc(book.series)} #${book.seriesIndex}</p>" else ""
+        val files = details.files.joinToString("") {
+            "<li><a href=\"/$token/f/$id/${it.format}\">${it.format}</a> (${it.size} bytes)</li>"
+        }
+        val body = "$cover<p>${esc(book.authors ?: "")}</p>$series<p>${esc(details.tags.joinToString(", "))}</p>" +
+            "<div>${details.comments ?: ""}</div><ul>$files</ul><p><a href=\"/$token\">Library</a></p>"
+        return TextResponse(200, HTML, page(book.title, body))
+    }
+
+    fun serveThumbnail(id: Long): HttpResponse {
+        val book = library.loadEntryWork(id)?.book ?: return notFoundPage()
+        val location = library.buildUrl(book.path + "/cover.jpg")
+        if (!book.hasCover || location == null) return notFoundPage()
+        return relayFile(location, "image/jpeg", null, emptyMap())
+    }
+
+    fun serveDownload(id: Long, format: String, request: HttpRequest): HttpResponse {
+        val file = library.loadEntryWork(id)?.files?.firstOrNull { it.format.equals(format, true) } ?: return notFoundPage()
+        val location = library.buildUrl(file.path) ?: return notFoundPage()
+        val name = file.name + "." + file.format.lowercase(Locale.ROOT)
+        val disposition = "attachment; filename=\"" + encodeFilename(name) + "\""
+        return relayFile(location, mimeType(file.format), request.headers["range"], mapOf("Content-Disposition" to disposition))
+    }
+
+    fun serveEntry(entry: SharedLink): HttpResponse {
+        val cover = if (entry.coverLocation != null) "<img src=\"/${entry.key}/c\" height=\"200\">" else ""
+        return TextResponse(200, HTML, page(entry.title, "$cover<p><a href=\"/${entry.key}/d\">Download</a></p>"))
+    }
+
+    fun serveCover(entry: SharedLink): HttpResponse {
+        return relayFile(entry.coverLocation ?: return notFoundPage(), "image/jpeg", null, emptyMap())
+    }
+
+    /** Streams a file from the account's WebDAV, passing range on; a 206 answer keeps its Content-Range. */
+    fun relayFile(location: String, mimeType: String, range: String?, headers: Map<String, String>): HttpResponse {
+        val response = owner!!.webDav.get(location, range)
+        if (!response.n()) {
+            response.close()
+            return notFoundPage()
+        }
+        val all = LinkedHashMap(headers)
+        ww1.e(response, "Content-Range")?.let { all["Content-Range"] = it }
+        val length = ww1.e(response, "Content-Length")?.toLongOrNull() ?: -1
+        return StreamResponse(response.h, mimeType, length, { response.copyTo(it) }, all, response)
+    }
+
+    companion object {
+        private const val HTML = "text/html; charset=utf-8"
+
+        /** A file name for a quoted Content-Disposition filename: UTF-8, percent-encoded. */
+        fun encodeFilename(name: String): String = URLEncoder.encode(name, "UTF-8").replace("+", "%20")
+
+        private fun esc(text: String) =
+            text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+
+        private fun page(title: String, body: String) =
+            "<!doctype html><html><head><meta charset=\"utf-8\"><title>${esc(title)}</title></head>" +
+                "<body><h1>${esc(title)}</h1>$body</body></html>"
+
+        private fun mimeType(format: String) = when (format.uppercase(Locale.ROOT)) {
+            "EPUB" -> "application/epub+zip"
+            "PDF" -> "application/pdf"
+            "MOBI", "AZW3" -> "application/x-mobipocket-ebook"
+            else -> "application/octet-stream"
+        }
+    }
+}

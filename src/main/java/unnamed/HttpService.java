@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The HTTP client the login flow runs on. */
+public class HttpService {
+    public li1 client;
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import okhttp3.Credentials
+
+/** A connection through a public share link (…/s/TOKEN with an optional password). */
+class ShareConnection(
+    @JvmField val serverUrl: String,
+    @JvmField val token: String,
+    @JvmField val password: String,
+    @JvmField val label: String,
+) : ServerConnection {
+    override fun getServerUrl(): String = serverUrl
+
+    /** The one secret saved encrypted: token and password joined by U+0000 (AppState.loadSettings splits it). */
+    override fun getAppPassword(): String = token + '\u0000' + password
+
+    /** The share's WebDAV is reached with the token as user name. */
+    override fun getBasicAuthHeader(): String = Credentials.basic(token, password)
+
+    override fun buildDavUrl(): yp0? {
+        val builder = parsedServerUrl()?.f() ?: return null
+        builder.a("public.php/webdav")
+        return builder.b()
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Opens a book's details from the library. */
+public final class ie1 implements lk0 {
+    public final ne1 state;
+
+    public ie1(ne1 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object k(Object bookId) {
+        state.navigate(AppHost.DETAILS, false);
+        state.current().arguments.putLong("bookId", ((Number) bookId).longValue());
+        state.changed();
+        return dn2.a;
+    }
+}

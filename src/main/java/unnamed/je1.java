@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A tapped author, series, tag or publisher: hands the facet back to the library entry and returns. */
+public final class je1 implements pk0 {
+    public final ne1 state;
+
+    public je1(ne1 state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object facetKind, Object value) {
+        ld1 library = state.a();
+        if (library != null) {
+            ((java.util.Map) ((qz1) library.m.getValue()).b.a).put("pendingFacet", facetKind + ":" + value);
+        }
+        state.popBackStack();
+        return dn2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The navigation actions the destinations are handed. */
+public final class pd1 implements ak0 {
+    public final ne1 state;
+    public final int kind;
+
+    public pd1(ne1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 8: state.navigate(AppHost.FOLDERS, true); break;
+            case 3: state.navigate(AppHost.LIBRARY, true); break;
+            case 10: state.navigate(AppHost.SETTINGS, false); break;
+            case 11: state.navigate(AppHost.SHARE, false); break;
+            case 6: state.navigate(AppHost.FOLDERS, false); break;
+            case 7: state.navigate(AppHost.LOGIN, true); break;
+            default: state.popBackStack();
+        }
+        return dn2.a;
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class Account {
-    public Account() {}
-    public yp0 getUrl() { return null; }
-}

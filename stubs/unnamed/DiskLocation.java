@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DiskLocation {
+    public java.io.File file;
+}

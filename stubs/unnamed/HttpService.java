@@ -1,6 +1,0 @@
-package unnamed;
-
-public class HttpService {
-    public HttpService() {}
-    public Object client;
-}

@@ -1,0 +1,33 @@
+// Stands for androidx.lifecycle pieces (Lifecycle, its State and Event, a repeat-on-lifecycle observer); plain.
+package unnamed
+
+open class LifecycleHost {
+    open fun currentState(): LifecycleState = LifecycleState.INITIALIZED
+
+    open fun addObserver(observer: StateObserver) {}
+
+    open fun removeObserver(observer: StateObserver) {}
+
+    companion object {
+        @JvmStatic
+        fun throwOnFailure(result: Any?) = li0.V(result)
+    }
+}
+
+enum class LifecycleState { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+
+enum class LifecycleEvent { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
+
+interface LifecycleBlock
+
+interface StateObserver
+
+class LifecycleRunner(
+    startEvent: LifecycleEvent?,
+    jobRef: ValueRef,
+    scope: Scope,
+    cancelEvent: LifecycleEvent?,
+    continuation: CancellableResumable,
+    mutex: SuspendMutex,
+    block: LifecycleBlock,
+) : StateObserver

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class SecretKeyHolder {
-    public SecretKeyHolder() {}
-    public java.security.Key getKey() { return null; }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ShareConnection {
-    public ShareConnection() {}
-    public java.lang.String label;
-}

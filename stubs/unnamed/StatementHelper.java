@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StatementHelper {
+    public void execute(Object connection, Object value) {}
+}

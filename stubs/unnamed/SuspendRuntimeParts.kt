@@ -1,0 +1,131 @@
+// Stands for Kotlin runtime and kotlinx.coroutines pieces under long names (suspend-lambda base, markers, jobs, channel iteration).
+package unnamed
+
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.Job
+
+typealias Resumable = ky
+typealias BinaryFunction = pk0
+typealias UnaryFunction = lk0
+typealias SuspendMarker = uz
+typealias CoroutineJob = Job
+
+/** oc2 under its long names: create (p), invokeSuspend (r), invoke (h); its body runs in a SuspendBody (an oc2). */
+abstract class SuspendingLambda(arity: Int, completion: Resumable?) : Resumable, BinaryFunction {
+    private val body = SuspendBody(arity, completion, this)
+
+    abstract fun create(completion: Resumable?, value: Any?): Resumable
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override fun h(p0: Any?, p1: Any?): Any? = (create(p1 as Resumable, p0) as SuspendingLambda).invokeSuspend(Unit)
+
+    override val context: CoroutineContext get() = body.context
+
+    override fun resumeWith(result: Result<Any?>) = body.resumeWith(result)
+}
+
+object UnitValue {
+    @JvmField val INSTANCE = Unit
+}
+
+object JobKey {
+    @JvmField val KEY: CoroutineContext.Key<Job> = Job
+}
+
+object Failures {
+    fun illegalState(message: String): Unit = throw IllegalStateException(message)
+
+    fun fail(message: String): Unit = throw IOException(message)
+
+    fun failFor(value: Any?, message: String): Unit = throw IllegalArgumentException(message + value)
+}
+
+object ContinuationUtils {
+    fun intercepted(continuation: Resumable): Continuation<Any?> = continuation.intercepted()
+}
+
+class ValueRef {
+    @JvmField var value: Any? = null
+}
+
+class CancellableResumable(val mode: Int, val delegate: Continuation<Any?>) {
+    fun initCancellability() {}
+
+    fun getResult(): Any? = null
+}
+
+interface SuspendMutex {
+    fun lock(owner: Any?): Any? = Unit
+
+    fun unlock(owner: Any?) {}
+}
+
+class SuspendMutexImpl : SuspendMutex
+
+interface ItemIterator {
+    fun hasNext(continuation: Resumable): Any? = false
+
+    fun next(): Any? = null
+}
+
+interface ItemChannel {
+    fun iterator(): ItemIterator = object : ItemIterator {}
+
+    fun pollLatest(): Any? = null
+}
+
+interface ItemProcessor
+
+object PollResults {
+    fun valueOrNull(result: Any?): Any? = result
+}
+
+class ItemJob(item: Any?, processor: ItemProcessor, first: StateHolder, second: StateHolder, completion: Resumable?, kind: Int) : pk0 {
+    override fun h(p0: Any?, p1: Any?): Any? = Unit
+}
+
+object Launcher {
+    fun launch(scope: Scope, context: Any?, start: Any?, block: pk0, flags: Int): Any? = null
+}
+
+class HookedTask {
+    @JvmField var onStart: Runnable? = null
+    @JvmField var onFinish: Runnable? = null
+}
+
+interface TaskBody {
+    suspend fun run(task: HookedTask) {}
+}
+
+interface SettleTarget
+
+enum class SettleEvents { COMMITTED }
+
+interface SettleListener {
+    fun onEvent(state: SettlingState, event: SettleEvents, tag: Any?) {}
+}
+
+class SettlingState(@JvmField val source: kotlinx.coroutines.flow.StateFlow<Any?>) : SettleTarget {
+    @JvmField var listener: SettleListener? = null
+    @JvmField var tag: Any? = null
+    @JvmField val mutex = kotlinx.coroutines.sync.Mutex()
+    @JvmField var committedValue: Any? = null
+    @JvmField var pending: kotlinx.coroutines.CompletableDeferred<Any?>? = null
+}
+
+class DownloadSession {
+    fun submit(value: Any?) {}
+}
+
+class SessionCallback(session: DownloadSession, kind: Int)
+
+class SessionTask(task: Task2, session: DownloadSession, completion: Resumable?, kind: Int)
+
+object RaceKt {
+    suspend fun race(first: Any?, second: Any?) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class b71s {
+    public xx0 s;
+}

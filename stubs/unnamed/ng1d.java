@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ng1d {
+    public int e;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qg1f {
+    public int h;
+}

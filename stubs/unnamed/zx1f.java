@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zx1f {
+    public void close() {}
+}
