@@ -129,6 +129,9 @@ public final class AppHost {
         Shown screen = show(SETTINGS, null);
         screen.handlers.put("back", onBack);
         screen.handlers.put("changeFolder", onChangeFolder);
-        screen.handlers.put("signOut", onSignOut);
+        screen.handlers.put("signOut", (ak0) () -> {
+            AppContainer.settings.clearSession();
+            return onSignOut.a();
+        });
     }
 }

@@ -224,9 +224,8 @@ public final class DispatchContinuation implements lk0 {
                     Context context = (Context) this.firstArg;
                     qc1 mutableState = (qc1) this.secondArg;
                     boolean enabled = (Boolean) item;
-                    // The state holds the negation of enabled; the service starts only when
-                    // enabled is true.
-                    mutableState.setValue(Boolean.valueOf(!enabled));
+                    // The state holds enabled; the service starts only when enabled is true.
+                    mutableState.setValue(Boolean.valueOf(enabled));
                     if (enabled) {
                         int i = ShareService.startFlag;
                         // A service started this way must call startForeground soon, or Android
