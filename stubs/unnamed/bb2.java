@@ -2,6 +2,6 @@ package unnamed;
 
 public class bb2 {
     public bb2() {}
-    public static boolean Y(java.lang.String p0, java.lang.String p1, boolean p2) { return false; }
-    public static java.lang.Long a0(java.lang.String p0) { return null; }
+    public static boolean Y(java.lang.String p0, java.lang.String p1, boolean p2) { return kotlin.text.StringsKt.startsWith(p0, p1, p2); }
+    public static java.lang.Long a0(java.lang.String p0) { return kotlin.text.StringsKt.toLongOrNull(p0); }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+
+import fr.brirenex.jeromeo.etagere.data.server.ShareService;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -72,7 +75,7 @@ public final class AppHost {
     /** The view model of this class for the current entry, made once by the factory. */
     public static Object viewModel(Object key, lk0 factory) {
         return viewModels.computeIfAbsent(nav.current(), e -> new HashMap<>())
-                .computeIfAbsent(key, k -> factory.k(b00.b));
+                .computeIfAbsent(key, k -> factory.k(new d00(nav.current())));
     }
 
     static Shown show(String route, Object viewModel) {
@@ -88,14 +91,23 @@ public final class AppHost {
         screen.handlers.put("submit", new ContinuationTask(0, model, LoginViewModel.class, "submit", "submit()V", 0, 14));
         screen.handlers.put("cancel", new ContinuationTask(0, model, LoginViewModel.class, "cancel", "cancel()V", 0, 15));
         screen.handlers.put("signedIn", onSignedIn);
+        model.onSignedIn = onSignedIn;
     }
 
     /** Folder choice (kind 1): up, choose, refresh, and back when there is somewhere to go back to. */
     public static void folders(ak0 onChosen, ak0 onBack) {
+        Map<Object, Object> models = viewModels.get(nav.current());
+        boolean first = models == null || !models.containsKey(FolderPickerViewModel.class);
         FolderPickerViewModel model = (FolderPickerViewModel) viewModel(FolderPickerViewModel.class, new DispatchFunction(1));
+        if (first) model.openPath("");
         Shown screen = show(FOLDERS, model);
         screen.handlers.put("up", new ContinuationTask(0, model, FolderPickerViewModel.class, "up", "up()V", 0, 4));
-        screen.handlers.put("choose", new ContinuationTask(0, model, FolderPickerViewModel.class, "choose", "choose()V", 0, 5));
+        ak0 choose = new ContinuationTask(0, model, FolderPickerViewModel.class, "choose", "choose()V", 0, 5);
+        // Once the state says chosen, the app goes on to the library.
+        screen.handlers.put("choose", (ak0) () -> {
+            choose.a();
+            return ((FolderPickerUiState) model.uiState.getValue()).chosen ? onChosen.a() : dn2.a;
+        });
         screen.handlers.put("refresh", new ContinuationTask(0, model, FolderPickerViewModel.class, "refresh", "refresh()V", 0, 6));
         screen.handlers.put("chosen", onChosen);
         screen.handlers.put("back", onBack);
@@ -111,16 +123,26 @@ public final class AppHost {
 
     /** Book details (kind 3): back, a tapped facet, and up. */
     public static void details(ak0 onBack, pk0 onFacet, ak0 onUp) {
-        Shown screen = show(DETAILS, null);
+        Shown screen = show(DETAILS, viewModel(md1.class, new DispatchFunction(27)));
         screen.handlers.put("back", onBack);
         screen.handlers.put("facet", onFacet);
         screen.handlers.put("up", onUp);
+        screen.handlers.put("download", (pk0) (file, title) -> DownloadEnqueueKt.enqueueDownload(context, (BookFile) file, (String) title));
     }
 
-    /** Sharing on the local network (kind 4): the switch, and back. */
+    /** Sharing on the local network (kind 4): the switch (off stops the service), the address shown while on, and back. */
     public static void share(ak0 onBack) {
         Shown screen = show(SHARE, null);
-        screen.handlers.put("switch", new DispatchContinuation(11, context, new qc1()));
+        qc1 on = new qc1();
+        on.setValue(ShareService.address != null);
+        DispatchContinuation toggle = new DispatchContinuation(11, context, on);
+        screen.handlers.put("switch", (lk0) enabled -> {
+            toggle.k(enabled);
+            if (!(Boolean) enabled) context.stopService(new Intent(context, ShareService.class));
+            return dn2.a;
+        });
+        screen.handlers.put("on", on);
+        screen.handlers.put("address", (ak0) () -> ShareService.address);
         screen.handlers.put("back", onBack);
     }
 

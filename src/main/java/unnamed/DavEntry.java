@@ -17,4 +17,9 @@ public class DavEntry {
         this.lastModified = lastModified;
         this.etag = etag;
     }
+
+    @Override
+    public String toString() {
+        return collection ? name + "/" : name;
+    }
 }

@@ -224,7 +224,7 @@ public final class DavHelper implements NonSpaceFinder {
                     if (entryName.length() == 0) {
                         entryName = "/";
                     }
-                    entries.add(new DavResource(entryPath, entryName, isCollection, size, lastModified, etag));
+                    entries.add(new DavEntry(entryPath, entryName, isCollection, size, lastModified, etag));
                 }
             }
         }

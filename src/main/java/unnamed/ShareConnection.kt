@@ -3,7 +3,7 @@ package unnamed
 import okhttp3.Credentials
 
 /** A connection through a public share link (…/s/TOKEN with an optional password). */
-class ShareConnection(
+open class ShareConnection(
     @JvmField val serverUrl: String,
     @JvmField val token: String,
     @JvmField val password: String,

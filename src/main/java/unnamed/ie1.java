@@ -10,8 +10,9 @@ public final class ie1 implements lk0 {
 
     @Override
     public Object k(Object bookId) {
-        state.navigate(AppHost.DETAILS, false);
-        state.current().arguments.putLong("bookId", ((Number) bookId).longValue());
+        ld1 entry = new ld1(AppHost.DETAILS);
+        entry.arguments.putLong("bookId", ((Number) bookId).longValue());
+        state.backStack.add(entry);
         state.changed();
         return dn2.a;
     }

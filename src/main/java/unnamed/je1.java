@@ -12,7 +12,7 @@ public final class je1 implements pk0 {
     public Object h(Object facetKind, Object value) {
         ld1 library = state.a();
         if (library != null) {
-            ((java.util.Map) ((qz1) library.m.getValue()).b.a).put("pendingFacet", facetKind + ":" + value);
+            ((qz1) library.m.getValue()).set("pendingFacet", facetKind + ":" + value);
         }
         state.popBackStack();
         return dn2.a;

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Browses the account's folders (ContinuationTask 4-6 go up, choose and refresh). */
+open class FolderPickerViewModel(val webDav: DavHelper, @JvmField val settings: ServerConfig) {
+    @JvmField
+    val uiState = ga2(FolderPickerUiState("", emptyList<DavEntry>(), false, false, null, false))
+
+    /** Lists path (loading meanwhile); hasCatalogue when metadata.db is among its entries. */
+    fun openPath(path: String) {
+        uiState.setValue(FolderPickerUiState(path, emptyList<DavEntry>(), false, true, null, false))
+        mp2.a(this).launch {
+            val next = try {
+                @Suppress("UNCHECKED_CAST")
+                val entries = withContext(Dispatchers.IO) { DavResourceFetcher(webDav, path, null, 0).r(Unit) } as List<DavEntry>
+                FolderPickerUiState(path, entries, entries.any { !it.collection && it.name == "metadata.db" }, false, null, false)
+            } catch (e: Exception) {
+                FolderPickerUiState(path, emptyList<DavEntry>(), false, false, e.message ?: e.toString(), false)
+            }
+            uiState.setValue(next)
+        }
+    }
+}
+
+/** The same view model under the name DispatchFunction 1 builds. */
+class WebDavViewModel(webDav: DavHelper, settings: ServerConfig) : FolderPickerViewModel(webDav, settings) {
+    companion object
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import okhttp3.FormBody
+import okhttp3.Request
+import org.json.JSONObject
+
+/**
+ * The sign-in destination: ContinuationTask 14 submits (launching m 24, m 25 or o 19 into [loginJob]),
+ * 15 cancels. A connection that answers a PROPFIND is saved, the settings reloaded, and [onSignedIn] called.
+ */
+class LoginViewModel(@JvmField val loginFlow: LoginFlow, @JvmField val webDav: DavHelper, @JvmField val settings: ServerConfig) {
+    @JvmField val uiState = ga2(LoginUiState())
+    @JvmField val urlParser = ServerUrlParser()
+    @JvmField var loginJob: xv0? = null
+    @JvmField var onSignedIn: ak0? = null
+
+    private val state get() = uiState.getValue() as LoginUiState
+
+    /** m kind 24: the typed login name and app password. */
+    suspend fun signIn(serverUrl: String): Any = connect { UserAccount(serverUrl, state.loginName, state.appPassword) }
+
+    /** m kind 25: the share link's token (and its password). */
+    suspend fun connectShare(share: ShareCredentials): Any = connect { share }
+
+    /** o kind 19: Login Flow v2: open the login page, poll until it is approved, then sign in with what it gives. */
+    suspend fun loginFlow(serverUrl: String): Any = connect {
+        val flow = withContext(Dispatchers.IO) { ResumableTask(serverUrl, loginFlow, null, 4).r(Unit) } as LoginFlow
+        uiState.setValue(state.copy(loginUrl = flow.login, polling = true))
+        AppHost.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(flow.login)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        var account: UserAccount? = null
+        while (account == null) {
+            account = withContext(Dispatchers.IO) { poll(flow) }
+            if (account == null) delay(1000)
+        }
+        account
+    }
+
+    /** The poll endpoint answers 404 until the login page is approved, then the account's name and app password. */
+    private fun poll(flow: LoginFlow): UserAccount? {
+        val request = Request.Builder().url(flow.endpoint).post(FormBody.Builder().add("token", flow.token).build()).build()
+        loginFlow.client.client.newCall(request).execute().use { response ->
+            if (response.code == 404) return null
+            if (!response.isSuccessful) throw DavException(DavHelper.httpErrorMessage(response.code))
+            val json = JSONObject(response.body!!.string())
+            return UserAccount(json.getString("server").trimEnd('/'), json.getString("loginName"), json.getString("appPassword"))
+        }
+    }
+
+    private suspend fun connect(connection: suspend () -> ServerConnection): Any {
+        try {
+            val candidate = connection()
+            withContext(Dispatchers.IO) { check(candidate) }
+            val editor = (settings.preferences as SharedPreferences).edit()
+            DispatchContinuation(10, candidate, settings).k(editor)
+            editor.commit()
+            (settings.settingsState as ga2).setValue(settings.currentSettings())
+            uiState.setValue(state.copy(busy = false, polling = false, account = candidate, error = null))
+            onSignedIn?.a()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiState.setValue(state.copy(busy = false, polling = false, error = e.message ?: e.toString()))
+        }
+        return Unit
+    }
+
+    /** PROPFIND Depth 0 on the candidate's WebDAV root (MultiStateSuspendLambda's default body), with its own Basic auth. */
+    private fun check(candidate: ServerConnection) {
+        val provider = Provider().apply { value = candidate }
+        val client = (webDav.first as DavConnection).client.newBuilder().apply { interceptors().clear() }.addInterceptor(pk(2, provider)).build()
+        MultiStateSuspendLambda(DavHelper(5, DavConnection(client), provider), null, 6).r(Unit)
+    }
+
+    companion object
+}

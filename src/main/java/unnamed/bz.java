@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The library's effect (kind 2): applies a facet handed back by the details, then clears it. */
+public final class bz implements pk0 {
+    final da2 pending;
+    final j31 viewModel;
+    final ld1 entry;
+
+    public bz(da2 pending, j31 viewModel, ld1 entry, ky continuation, int kind) {
+        this.pending = pending;
+        this.viewModel = viewModel;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        String facet = (String) pending.getValue();
+        if (facet != null) {
+            ((LibraryViewModel) viewModel).applyFacet(facet);
+            ((qz1) entry.m.getValue()).set("pendingFacet", null);
+        }
+        return dn2.a;
+    }
+}

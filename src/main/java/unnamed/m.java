@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Suspend blocks under a short name. Kinds 24 and 25 sign in (app password, share link: the view
+ * model's suspend functions, resumed here once); any other kind finishes at once.
+ */
+public class m extends oc2 {
+    final Object first, second;
+    final int kind;
+    boolean started;
+
+    public m(Object first, Object second, ky completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override public ky p(ky completion, Object value) { return new m(first, second, completion, kind); }
+
+    @Override public Object r(Object result) {
+        if (kind != 24 && kind != 25) return dn2.a;
+        if (started) {
+            CoroutineUtilsKt.throwOnFailure(result);
+            return result;
+        }
+        started = true;
+        LoginViewModel model = (LoginViewModel) first;
+        return kind == 24 ? model.signIn((String) second, this) : model.connectShare((ShareCredentials) second, this);
+    }
+}

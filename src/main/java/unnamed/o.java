@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Suspend blocks under a short name. Kind 19 signs in through Login Flow v2 (the view model's
+ * suspend function, resumed here once); any other kind finishes at once.
+ */
+public class o extends oc2 {
+    final Object first, second;
+    final int kind;
+    boolean started;
+
+    public o(Object first, Object second, ky completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public o(Object first, Object second, Object third, ky completion, int kind) { this(first, second, completion, kind); }
+
+    @Override public ky p(ky completion, Object value) { return new o(first, second, completion, kind); }
+
+    @Override public Object r(Object result) {
+        if (kind != 19) return dn2.a;
+        if (started) {
+            CoroutineUtilsKt.throwOnFailure(result);
+            return result;
+        }
+        started = true;
+        return ((LoginViewModel) first).loginFlow((String) second, this);
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import fr.brirenex.jeromeo.etagere.MainActivity;
+import fr.brirenex.jeromeo.etagere.data.server.ShareService;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.ConnectException;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import keystore.AndroidKeyStoreStandIn;
+import nextcloud.StandInServer;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/** Job 9: the share switch runs a token-protected HTTP server over the synced library. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareServerTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+    StandInServer cloud;
+    ServiceController<ShareService> service;
+    byte[] epub = new byte[1000];
+    int port;
+    String token;
+
+    static final String[] TABLES = {
+        "books(id INTEGER PRIMARY KEY, title, sort, path, has_cover, series_index, timestamp, pubdate, author_sort)",
+        "authors(id INTEGER PRIMARY KEY, name)", "books_authors_link(book, author)", "series(id, name)",
+        "books_series_link(book, series)", "ratings(id, rating)", "books_ratings_link(book, rating)",
+        "publishers(id, name)", "books_publishers_link(book, publisher)", "comments(book, text)", "tags(id, name)",
+        "books_tags_link(book, tag)", "identifiers(book, type, val)", "data(book INTEGER, format, name, uncompressed_size)"};
+
+    static void startApp() {
+        AndroidKeyStoreStandIn.install();
+        AppContainer.settings = null;
+        Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Signs in to a stand-in holding one book, puts its catalogue where a sync keeps it, switches sharing on. */
+    void shareOn() throws Exception {
+        Path root = tmp.newFolder().toPath();
+        Path dir = Files.createDirectories(root.resolve("Calibre/Ann/A Book (1)"));
+        Arrays.fill(epub, (byte) 7);
+        epub[0] = 1;
+        Files.write(dir.resolve("A Book - Ann.epub"), epub);
+        try (OutputStream out = Files.newOutputStream(dir.resolve("cover.jpg"))) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(root.resolve("Calibre/metadata.db").toFile(), null);
+        for (String table : TABLES) db.execSQL("CREATE TABLE " + table);
+        db.execSQL("INSERT INTO books VALUES (1, 'A Book', 'Book, A', 'Ann/A Book (1)', 1, 1, '', '', 'Ann')");
+        db.execSQL("INSERT INTO authors VALUES (1, 'Ann')");
+        db.execSQL("INSERT INTO books_authors_link VALUES (1, 1)");
+        db.execSQL("INSERT INTO data VALUES (1, 'EPUB', 'A Book - Ann', 1000)");
+        db.close();
+        cloud = StandInServer.start(root, "ann", "pw", null, null);
+        startApp();
+        SharedPreferences.Editor editor = ((SharedPreferences) AppContainer.settings.primary).edit();
+        new DispatchContinuation(10, new UserAccount(cloud.url(), "ann", "pw"), AppContainer.settings).k(editor);
+        editor.putString("library_path", "Calibre").commit();
+        Files.createDirectories(AppContainer.library.getLibraryDir().toPath());
+        Files.copy(root.resolve("Calibre/metadata.db"), AppContainer.library.getMetadataFile().toPath());
+        startApp();
+        AppHost.shown.run("share");
+        AppHost.shown.run("switch", true);
+        assertEquals(true, ((qc1) AppHost.shown.handlers.get("on")).getValue());
+        assertEquals(ShareService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        service = Robolectric.buildService(ShareService.class).create().startCommand(0, 1);
+        token = AppContainer.settings.getShareToken();
+        String address = (String) AppHost.shown.run("address");
+        assertTrue(address, address.endsWith("/" + token));
+        port = URI.create(address).getPort();
+    }
+
+    /** Sends one raw request and reads the whole answer. */
+    String http(String request) throws IOException {
+        try (Socket socket = new Socket("127.0.0.1", port)) {
+            socket.getOutputStream().write((request + "\r\n\r\n").getBytes(ISO_8859_1));
+            return new String(socket.getInputStream().readAllBytes(), ISO_8859_1);
+        }
+    }
+
+    static String body(String response) {
+        return response.substring(response.indexOf("\r\n\r\n") + 4);
+    }
+
+    @After
+    public void tearDown() {
+        if (service != null) service.destroy();
+        if (cloud != null) cloud.stop();
+    }
+
+    @Test
+    public void switchOnServesTheLibraryAndSwitchOffStopsIt() throws Exception {
+        shareOn();
+        String page = http("GET /" + token + " HTTP/1.1");
+        assertTrue(page, page.startsWith("HTTP/1.1 200") && page.contains("/" + token + "/b/1\"") && page.contains("A Book"));
+        String files = http("GET /" + token + "/b/1 HTTP/1.1");
+        assertTrue(files, files.contains("/" + token + "/f/1/EPUB") && files.contains("1000 bytes"));
+        String cover = http("GET /" + token + "/c/1 HTTP/1.1");
+        assertTrue(cover.startsWith("HTTP/1.1 200") && cover.contains("Content-Type: image/jpeg"));
+        assertEquals((byte) 0xFF, (byte) body(cover).charAt(0));
+
+        String file = http("GET /" + token + "/f/1/EPUB HTTP/1.1");
+        assertTrue(file, file.contains("Content-Disposition: attachment; filename=\"A%20Book%20-%20Ann.epub\""));
+        assertArrayEquals(epub, body(file).getBytes(ISO_8859_1));
+        String part = http("GET /" + token + "/f/1/EPUB HTTP/1.1\r\nRange: bytes=0-99");
+        assertTrue(part, part.startsWith("HTTP/1.1 206") && part.contains("Content-Range: bytes 0-99/1000"));
+        assertArrayEquals(Arrays.copyOf(epub, 100), body(part).getBytes(ISO_8859_1));
+
+        AppHost.shown.run("switch", false);
+        assertEquals(ShareService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
+        service.destroy();
+        service = null;
+        assertThrows(ConnectException.class, () -> http("GET /" + token + " HTTP/1.1"));
+    }
+
+    @Test
+    public void answersErrorsAndHead() throws Exception {
+        shareOn();
+        for (String path : new String[]{"/", "/wrong1", "/wrong1/f/1/EPUB", "/" + token + "/b/9", "/" + token + "/f/1/PDF", "/" + token + "/b/x"}) {
+            assertTrue(path, http("GET " + path + " HTTP/1.1").startsWith("HTTP/1.1 404"));
+        }
+        assertTrue(http("POST /" + token + " HTTP/1.1").startsWith("HTTP/1.1 405"));
+        assertTrue(http("garbled").startsWith("HTTP/1.1 400"));
+        String head = http("HEAD /" + token + "/f/1/EPUB HTTP/1.1");
+        assertTrue(head, head.contains("Content-Length: 1000") && body(head).isEmpty());
+    }
+}

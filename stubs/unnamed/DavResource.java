@@ -1,6 +1,0 @@
-package unnamed;
-
-public class DavResource {
-    public DavResource() {}
-    public DavResource(java.lang.String p0, java.lang.String p1, boolean p2, long p3, java.lang.String p4, java.lang.String p5) {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class InvalidServerUrl {
-    public InvalidServerUrl() {}
-    public static Object INSTANCE;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class InvalidShareLink {
-    public InvalidShareLink() {}
-    public static Object INSTANCE;
-}
