@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ShareService {
-    public ShareService() {}
-    public static int startFlag;
-}
