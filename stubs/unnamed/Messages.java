@@ -3,6 +3,6 @@ package unnamed;
 public class Messages {
     public Messages() {}
     public static java.lang.String appendEnd(java.lang.StringBuilder p0, int p1, char p2) { return null; }
-    public static java.lang.String concatWith(int p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static java.lang.String concat(java.lang.String p0, int p1) { return null; }
+    public static java.lang.String concatWith(int p0, java.lang.String p1, java.lang.String p2) { return p1 + p0 + p2; }
+    public static java.lang.String concat(java.lang.String p0, int p1) { return p0 + p1; }
 }

@@ -34,12 +34,14 @@ class LoginViewModel(@JvmField val loginFlow: LoginFlow, @JvmField val webDav: D
         val flow = withContext(Dispatchers.IO) { ResumableTask(serverUrl, loginFlow, null, 4).r(Unit) } as LoginFlow
         uiState.setValue(state.copy(loginUrl = flow.login, polling = true))
         AppHost.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(flow.login)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        var account: UserAccount? = null
-        while (account == null) {
-            account = withContext(Dispatchers.IO) { poll(flow) }
-            if (account == null) delay(1000)
+        withContext(Dispatchers.IO) {
+            var account = poll(flow)
+            while (account == null) {
+                delay(1000)
+                account = poll(flow)
+            }
+            account
         }
-        account
     }
 
     /** The poll endpoint answers 404 until the login page is approved, then the account's name and app password. */

@@ -66,6 +66,7 @@ public class SignInTest {
     /** Types into the form, submits and waits until the attempt ends (or the browser page is waited on). */
     LoginUiState submit(String serverUrl, String password, String shareUrl, LoginMode mode) throws InterruptedException {
         model.uiState.setValue(new LoginUiState(serverUrl, "ann", password, shareUrl, mode, null, false, false, null, null));
+        model.loginJob = null;
         AppHost.shown.run("submit");
         await(() -> !state().busy || state().polling);
         return state();
@@ -103,11 +104,10 @@ public class SignInTest {
     public void refusedOrUnusableInputShowsTheErrorAndSavesNothing() throws Exception {
         assertEquals(REFUSED, submit(server.url(), "wrong", "", LoginMode.APP_PASSWORD).error);
         assertEquals(InvalidServerUrl.INSTANCE, submit("nodot", "pw-123", "", LoginMode.APP_PASSWORD).error);
-        assertNull(model.loginJob);
+        assertNull(model.loginJob); // nothing sent
         // No scheme: https is added (and nothing answers there).
         assertEquals("https://127.0.0.1:1", submit("127.0.0.1:1/", "pw-123", "", LoginMode.APP_PASSWORD).serverUrl);
         for (String link : new String[]{server.url() + "/index.php/s/", server.url() + "/index.php/x/ShareTok"}) {
-            model.loginJob = null;
             assertEquals(link, InvalidShareLink.INSTANCE, submit("", "", link, LoginMode.SHARE_LINK).error);
             assertNull(model.loginJob);
         }
