@@ -20,6 +20,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 /**
  * Stand-in for the device's Android Keystore (absent under Robolectric): a security provider named
  * "AndroidKeyStore" keeping AES keys in memory. install() registers it before the app runs.

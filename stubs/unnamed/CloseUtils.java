@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class CloseUtils {
     public CloseUtils() {}
     public static void closeAfterError(android.database.Cursor p0, java.lang.Throwable p1) {}

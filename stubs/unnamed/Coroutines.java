@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class Coroutines {
     public Coroutines() {}
     public boolean equals(java.lang.Object p0) { return false; }

@@ -1,6 +1,7 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class Empty extends PainterState {
     public Empty() {}
-    public static Empty INSTANCE;
+    public static final Empty INSTANCE = new Empty();
 }

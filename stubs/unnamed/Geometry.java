@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class Geometry {
     public Geometry() {}
     public static Object toVector(float p0, Object p1) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class HashUtils {
     public HashUtils() {}
     public static int combine(int p0, int p1, boolean p2) { return (int) 0; }

@@ -1,6 +1,6 @@
 package unnamed;
 
+/** Stand-in: Coil's State.Loading with its placeholder painter. */
 public class Loading extends PainterState {
-    public Loading() {}
-    public Loading(Object p0) {}
+    public Loading(Object painter) { this.painter = (gm1) painter; }
 }

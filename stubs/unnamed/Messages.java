@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class Messages {
     public Messages() {}
     public static java.lang.String appendEnd(java.lang.StringBuilder p0, int p1, char p2) { return null; }

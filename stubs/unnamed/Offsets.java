@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class Offsets {
     public Offsets() {}
     public static boolean equal(long p0, long p1) { return false; }

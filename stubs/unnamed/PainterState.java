@@ -1,6 +1,8 @@
 package unnamed;
 
-public class PainterState extends Success {
+/** Stand-in: Coil's AsyncImagePainter.State: the painter it shows. */
+public class PainterState {
+    public gm1 painter;
     public PainterState() {}
-    public gm1 getPainter() { return null; }
+    public gm1 getPainter() { return painter; }
 }

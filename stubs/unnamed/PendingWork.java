@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class PendingWork {
     public PendingWork() {}
     public PendingWork(int p0, Connector p1, Bus p2) {}

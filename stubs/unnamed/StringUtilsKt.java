@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class StringUtilsKt {
     public StringUtilsKt() {}
     public static Object trim(java.lang.String p0) { return kotlin.text.StringsKt.trim((CharSequence) p0); }

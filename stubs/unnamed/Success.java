@@ -1,6 +1,7 @@
 package unnamed;
 
-public class Success extends ue {
-    public Success() {}
+/** Stand-in: Coil's State.Success: the image's painter and its result. */
+public class Success extends PainterState {
     public pq0 result;
+    public Success(gm1 painter, pq0 result) { this.painter = painter; this.result = result; }
 }

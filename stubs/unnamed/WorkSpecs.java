@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class WorkSpecs {
     public WorkSpecs() {}
     public static Object stateOf(WorkSpecStore p0) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class bm2 {
     public bm2() {}
     public static xx0 F(KeyNavigationNode p0) { return null; }

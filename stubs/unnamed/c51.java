@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class c51 {
     public c51() {}
     public boolean equals(java.lang.Object p0) { return false; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class c81 {
     public c81() {}
     public static void d(ak0 p0, hl0 p1, int p2) { AppHost.share(p0); }

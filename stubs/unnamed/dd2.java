@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class dd2 extends py0 {
     public dd2() {}
     public dd2(ak0 p0) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class dt2 {
     public dt2() {}
     public static void r(Scope scope, Object cause) { kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null); }

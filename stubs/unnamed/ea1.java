@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class ea1 extends lg0 {
     public ea1() {}
     public long s() { return (long) 0; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class ei0 {
     public ei0() {}
     public static void g(ak0 p0, ak0 p1, Object p2, hl0 p3, int p4) { AppHost.folders(p0, p1); }

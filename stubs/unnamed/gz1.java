@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class gz1 extends py0 {
     public gz1() {}
     public ak0 e;

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class hl0 {
     public hl0() {}
     public java.lang.Object L() { return gv.a; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class ie {
     public ie() {}
     public static void p0(java.lang.Object[] p0, java.lang.Object[] p1, int p2, int p3, int p4) {}

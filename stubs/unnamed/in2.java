@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class in2 extends py0 {
     public in2() {}
     public ak0 e;

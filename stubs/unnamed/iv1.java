@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class iv1 {
     public iv1() {}
     public iv1(float p0, float p1, float p2, float p3) {}

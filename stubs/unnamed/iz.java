@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public interface iz {
     public default kz D(jz p0) { return null; }
     public default jz getKey() { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class jh2 {
     public jh2() {}
     public jh2(java.lang.String p0, long p1, int p2) {}

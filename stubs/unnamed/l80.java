@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public interface l80 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class lj1 {
     public lj1() {}
     public static fa1 q(fa1 p0, lk0 p1) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class lk {
     public lk() {}
     public static void a(fa1 p0, hl0 p1, int p2) {}

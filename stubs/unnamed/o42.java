@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class o42 {
     public o42() {}
     public static void f(q42 p0) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class qh0 {
     public qh0() {}
     public static void d(boolean p0, pk0 p1, hl0 p2, int p3) {}

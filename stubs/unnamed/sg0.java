@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class sg0 {
     public sg0() {}
     public static void c(ak0 p0, ak0 p1, ak0 p2, hl0 p3, int p4) { AppHost.settings(p0, p1, p2); }

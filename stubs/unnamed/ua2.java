@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class ua2 {
     public ua2() {}
     public static boolean j0(java.lang.String p0) { return kotlin.text.StringsKt.isBlank(p0); }

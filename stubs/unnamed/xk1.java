@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class xk1 {
     public xk1() {}
     public static java.lang.String m(java.lang.StringBuilder p0, float p1, char p2) { return null; }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class z5 {
     public z5() {}
     public static void h(ak0 p0, Object p1, hl0 p2, int p3) { AppHost.login(p0); }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class zq {
     public zq() {}
     public static java.util.List u0(java.util.ArrayList p0) { return new java.util.ArrayList(p0); }

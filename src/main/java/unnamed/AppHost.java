@@ -119,6 +119,10 @@ public final class AppHost {
         screen.handlers.put("open", openBook);
         screen.handlers.put("settings", openSettings);
         screen.handlers.put("share", openShare);
+        screen.handlers.put("refresh", (ak0) () -> {
+            ((LibraryViewModel) model).refresh(true);
+            return dn2.a;
+        });
     }
 
     /** Book details (kind 3): back, a tapped facet, and up. */

@@ -142,8 +142,8 @@ public final class AsyncImagePainter extends gm1 implements yv1 {
             int height = bitmap.getHeight();
             // Width goes in the high 32 bits and height in the low 32. For example, 200×100 gives
             // (200L << 32) | 100.
-            fi bitmapPainter = new fi(imageBitmap, ((bitmap.getWidth() & 4294967295L) << 32) | (height & 4294967295L));
-            bitmapPainter.k = 1;
+            BitmapPainter bitmapPainter = new BitmapPainter(imageBitmap, ((bitmap.getWidth() & 4294967295L) << 32) | (height & 4294967295L));
+            bitmapPainter.filterQuality = 1;
             return bitmapPainter;
         }
         // mutate() keeps changes made through the painter from reaching other users of a shared

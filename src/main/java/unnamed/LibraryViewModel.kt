@@ -22,8 +22,9 @@ class LibraryViewModel(val library: CalibreLibrary, val settings: ServerConfig) 
 
     val filter: LibraryFilter get() = (uiState.value as LibraryUiState).filter
 
+    /** Syncs on opening when there is no catalogue yet (or the folder changed since the last sync). */
     init {
-        refresh(false)
+        if (!library.metadataFile.exists() || saved.catalogueEtag == null) refresh(false) else load(filter)
     }
 
     /** Syncs the catalogue (when its ETag changed, or always when forced), then lists it again. */
@@ -55,6 +56,12 @@ class LibraryViewModel(val library: CalibreLibrary, val settings: ServerConfig) 
         (settings as AppState).saveSortOrder(key, ascending)
         with(filter) { load(LibraryFilter(query, tag, author, series, publisher, epubOnly, ascending, key)) }
     }
+
+    /** The painter for a book's cover: Coil loads `<book path>/cover.jpg` through the account's WebDAV, with its Basic auth. */
+    fun cover(book: Book) = AsyncImagePainter(
+        Request(library.buildUrl(book.path + "/cover.jpg")?.let { library.remoteSource.buildPath(it).toString() }),
+        Resolver(ImageLoader((library.remoteSource.first as DavConnection).client)),
+    ).apply { onRemembered() }
 
     @Suppress("UNCHECKED_CAST")
     private fun load(next: LibraryFilter) {
