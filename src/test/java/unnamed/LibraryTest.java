@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs 6 and 7: browsing a synced catalogue of four books, and one book's details. */
+/** Jobs 8 and 9: browsing a synced catalogue of four books, and one book's details. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     static void startApp() {

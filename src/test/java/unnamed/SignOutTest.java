@@ -4,30 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.SharedPreferences;
-import fr.brirenex.jeromeo.etagere.MainActivity;
-import keystore.AndroidKeyStoreStandIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
-    static void startApp() {
-        AndroidKeyStoreStandIn.install();
-        AppContainer.settings = null;
-        Robolectric.buildActivity(MainActivity.class).setup();
-    }
-
     @Test
     public void signOutForgetsTheConnectionAndReturnsToSignIn() {
-        startApp();
+        LibraryTest.startApp();
         AppState settings = AppContainer.settings;
         SharedPreferences prefs = (SharedPreferences) settings.primary;
         SharedPreferences.Editor editor = prefs.edit();
         new DispatchContinuation(10, new UserAccount("https://cloud.example.org", "ann", "pw"), settings).k(editor);
         editor.commit();
-        startApp();
+        LibraryTest.startApp();
         assertEquals(AppHost.LIBRARY, AppHost.shown.route);
 
         AppHost.shown.run("settings");
@@ -36,7 +27,7 @@ public class SignOutTest {
         assertNull(AppContainer.settings.getSettings().connection);
         assertEquals(java.util.Set.of("legacy_stores_cleared"), prefs.getAll().keySet());
         assertEquals(AppHost.LOGIN, AppHost.shown.route);
-        startApp();
+        LibraryTest.startApp();
         assertEquals(AppHost.LOGIN, AppHost.shown.route);
     }
 }
