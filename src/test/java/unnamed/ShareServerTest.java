@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
-import fr.brirenex.jeromeo.etagere.MainActivity;
 import fr.brirenex.jeromeo.etagere.data.server.ShareService;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -20,7 +19,6 @@ import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
-import keystore.AndroidKeyStoreStandIn;
 import nextcloud.StandInServer;
 import org.junit.After;
 import org.junit.Rule;
@@ -49,12 +47,6 @@ public class ShareServerTest {
         "publishers(id, name)", "books_publishers_link(book, publisher)", "comments(book, text)", "tags(id, name)",
         "books_tags_link(book, tag)", "identifiers(book, type, val)", "data(book INTEGER, format, name, uncompressed_size)"};
 
-    static void startApp() {
-        AndroidKeyStoreStandIn.install();
-        AppContainer.settings = null;
-        Robolectric.buildActivity(MainActivity.class).setup();
-    }
-
     /** Signs in to a stand-in holding one book, puts its catalogue where a sync keeps it, switches sharing on. */
     void shareOn() throws Exception {
         Path root = tmp.newFolder().toPath();
@@ -73,13 +65,15 @@ public class ShareServerTest {
         db.execSQL("INSERT INTO data VALUES (1, 'EPUB', 'A Book - Ann', 1000)");
         db.close();
         cloud = StandInServer.start(root, "ann", "pw", null, null);
-        startApp();
+        LibraryTest.startApp();
         SharedPreferences.Editor editor = ((SharedPreferences) AppContainer.settings.primary).edit();
         new DispatchContinuation(10, new UserAccount(cloud.url(), "ann", "pw"), AppContainer.settings).k(editor);
         editor.putString("library_path", "Calibre").commit();
         Files.createDirectories(AppContainer.library.getLibraryDir().toPath());
         Files.copy(root.resolve("Calibre/metadata.db"), AppContainer.library.getMetadataFile().toPath());
-        startApp();
+        LibraryTest.startApp();
+        // The library syncs on opening (no ETag yet): let it finish before the server reads the catalogue.
+        LibraryTest.await(false, () -> AppContainer.library.getMutex().isLocked());
         AppHost.shown.run("share");
         AppHost.shown.run("switch", true);
         assertEquals(true, ((qc1) AppHost.shown.handlers.get("on")).getValue());
