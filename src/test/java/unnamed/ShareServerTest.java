@@ -4,6 +4,7 @@ import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,9 @@ public class ShareServerTest {
         shareOn();
         String page = http("GET /" + token + " HTTP/1.1");
         assertTrue(page, page.startsWith("HTTP/1.1 200") && page.contains("/" + token + "/b/1\"") && page.contains("A Book"));
+        // The query is split on '&': the search text q narrows the page.
+        assertTrue(http("GET /" + token + "?page=1&q=Book HTTP/1.1").contains("/" + token + "/b/1\""));
+        assertFalse(http("GET /" + token + "?page=1&q=zzz HTTP/1.1").contains("/" + token + "/b/1\""));
         String files = http("GET /" + token + "/b/1 HTTP/1.1");
         assertTrue(files, files.contains("/" + token + "/f/1/EPUB") && files.contains("1000 bytes"));
         String cover = http("GET /" + token + "/c/1 HTTP/1.1");
