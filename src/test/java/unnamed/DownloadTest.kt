@@ -119,6 +119,7 @@ class DownloadTest {
         assertArrayEquals(body, media.files[id]!!.readBytes())
         assertEquals("Downloading Dune", notification().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals(listOf("Cancel"), notification().actions.map { it.title.toString() })
+        assertEquals(100, notification().extras.getInt(Notification.EXTRA_PROGRESS))
     }
 
     @Test
