@@ -12,7 +12,7 @@ public abstract class NetworkStateReader {
      * Builds a snapshot of the active network. A SecurityException from the manager yields a
      * disconnected, unvalidated, unmetered state that still carries the caller's blocked flag.
      */
-    public static final eg1 getNetworkState(
+    public static final NetworkState getNetworkState(
             final ConnectivityManager cm,
             final boolean isBlocked) {
         try {
@@ -35,10 +35,10 @@ public abstract class NetworkStateReader {
 
             final boolean isRoaming = info != null && !info.isRoaming();
 
-            return new eg1(isConnected, isValidated, isMetered, isRoaming, isBlocked);
+            return new NetworkState(isConnected, isValidated, isMetered, isRoaming, isBlocked);
         } catch (final SecurityException exception) {
             Logs.logger().log(TAG, "Unable to get active network state", exception);
-            return new eg1(false, false, false, true, isBlocked);
+            return new NetworkState(false, false, false, true, isBlocked);
         }
     }
 }
