@@ -113,7 +113,7 @@ public final class AppHost {
         screen.handlers.put("back", onBack);
     }
 
-    /** The library (kind 2): open a book, settings, share. */
+    /** The library (kind 2): open a book, settings, share, and a forced sync. */
     public static void library(lk0 openBook, ak0 openSettings, ak0 openShare, Object model) {
         Shown screen = show(LIBRARY, model);
         screen.handlers.put("open", openBook);
@@ -125,7 +125,7 @@ public final class AppHost {
         });
     }
 
-    /** Book details (kind 3): back, a tapped facet, and up. */
+    /** Book details (kind 3): back, a tapped facet, up, and downloading one of its files. */
     public static void details(ak0 onBack, pk0 onFacet, ak0 onUp) {
         Shown screen = show(DETAILS, viewModel(md1.class, new DispatchFunction(27)));
         screen.handlers.put("back", onBack);
