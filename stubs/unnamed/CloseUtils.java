@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Stand-in for a library piece under this short name, with only the members its callers use. */
+/** Stand-in: Kotlin's closeFinally: closes after an error, keeping a close failure as suppressed. */
 public class CloseUtils {
     public CloseUtils() {}
-    public static void closeAfterError(android.database.Cursor p0, java.lang.Throwable p1) {}
-    public static void closeAfterError(DavResponse p0, java.lang.Throwable p1) {}
+    public static void closeAfterError(java.io.Closeable p0, Throwable p1) { bm2.o(p0, p1); }
 }
