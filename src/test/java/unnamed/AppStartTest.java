@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The start, as the README runs it: the app's Activity under Robolectric, on a fresh install. */
 @RunWith(RobolectricTestRunner.class)
-public class AppStart {
+public class AppStartTest {
     @Test
     public void opensOnSignInWithNoSavedConnection() {
         AndroidKeyStoreStandIn.install();
