@@ -113,7 +113,7 @@ public final class AppHost {
         screen.handlers.put("back", onBack);
     }
 
-    /** The library (kind 2): open a book, settings, share, and a forced sync. */
+    /** The library (kind 2): open a book, settings, share, a forced sync, EPUB only, clear filters, open and close search. */
     public static void library(lk0 openBook, ak0 openSettings, ak0 openShare, Object model) {
         Shown screen = show(LIBRARY, model);
         screen.handlers.put("open", openBook);
@@ -123,6 +123,10 @@ public final class AppHost {
             ((LibraryViewModel) model).refresh(true);
             return dn2.a;
         });
+        screen.handlers.put("toggleEpubOnly", new ContinuationTask(0, model, LibraryViewModel.class, "toggleEpubOnly", "toggleEpubOnly()V", 0, 7));
+        screen.handlers.put("clearFilters", new ContinuationTask(0, model, LibraryViewModel.class, "clearFilters", "clearFilters()V", 0, 8));
+        screen.handlers.put("openSearch", new ContinuationTask(0, model, LibraryViewModel.class, "openSearch", "openSearch()V", 0, 12));
+        screen.handlers.put("closeSearch", new ContinuationTask(0, model, LibraryViewModel.class, "closeSearch", "closeSearch()V", 0, 11));
     }
 
     /** Book details (kind 3): back, a tapped facet, up, and downloading one of its files. */

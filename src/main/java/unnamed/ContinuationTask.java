@@ -225,41 +225,41 @@ public final class ContinuationTask extends al0 implements ak0 {
                 refreshingPicker.openPath(((FolderPickerUiState) refreshingPicker.uiState.getValue()).path);
                 return unit;
             case 7:
-                ((ScreenViewModel) this.f).dispatch(new zh0(19));
+                ((LibraryViewModel) this.f).dispatch(new DispatchFunction(19));
                 return unit;
             case 8:
-                ((ScreenViewModel) this.f).dispatch(new zh0(18));
+                ((LibraryViewModel) this.f).dispatch(new DispatchFunction(18));
                 return unit;
             case 9:
-                ((ScreenViewModel) this.f).dispatch(new zh0(18));
+                ((LibraryViewModel) this.f).dispatch(new DispatchFunction(18));
                 return unit;
             case 10:
-                ((ScreenViewModel) this.f).dispatch(new zh0(19));
+                ((LibraryViewModel) this.f).dispatch(new DispatchFunction(19));
                 return unit;
             case 11:
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.f;
+                LibraryViewModel screenViewModel = (LibraryViewModel) this.f;
                 ga2 screenState = screenViewModel.uiState;
                 while (true) {
                     Object value = screenState.getValue();
-                    if (screenState.h(value, ScreenUiState.copy((ScreenUiState) value, null, null, null, null, false, false, null, 239))) {
+                    if (screenState.h(value, LibraryUiState.copy((LibraryUiState) value, null, null, null, null, false, false, null, 239))) {
                         break;
                     }
                 }
-                // The state change is in place before zh0(20) is dispatched.
-                screenViewModel.dispatch(new zh0(20));
+                // The state change is in place before DispatchFunction(20) is dispatched.
+                screenViewModel.dispatch(new DispatchFunction(20));
                 return unit;
             case 12:
-                ga2 flagState = ((ScreenViewModel) this.f).uiState;
+                ga2 flagState = ((LibraryViewModel) this.f).uiState;
                 while (true) {
                     Object value = flagState.getValue();
                     // This differs from the branch above only in passing true for the fifth flag,
                     // and it dispatches nothing.
-                    if (flagState.h(value, ScreenUiState.copy((ScreenUiState) value, null, null, null, null, true, false, null, 239))) {
+                    if (flagState.h(value, LibraryUiState.copy((LibraryUiState) value, null, null, null, null, true, false, null, 239))) {
                         return unit;
                     }
                 }
             case 13:
-                ((ScreenViewModel) this.f).dispatch(new zh0(18));
+                ((LibraryViewModel) this.f).dispatch(new DispatchFunction(18));
                 return unit;
             case 14:
                 LoginViewModel loginViewModel = (LoginViewModel) this.f;

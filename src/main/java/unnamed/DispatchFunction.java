@@ -158,21 +158,21 @@ public final class DispatchFunction implements lk0 {
                 return new LibraryViewModel(library, settings);
             }
             case 18: {
-                a21 state = (a21)arg;
+                LibraryFilter state = (LibraryFilter)arg;
                 state.getClass();
-                return a21.a(state, null, null, null, null, null, false, null, false, 0xC1);
+                return LibraryFilter.a(state, null, null, null, null, null, false, null, false, 0xC1);
             }
             case 19: {
-                a21 state = (a21)arg;
+                LibraryFilter state = (LibraryFilter)arg;
                 state.getClass();
-                // Flips flag f and passes the remaining fields to a21.a with mask 0xDF.
-                return a21.a(state, null, null, null, null, null, !state.f, null, false, 0xDF);
+                // Flips EPUB only and passes the remaining fields to LibraryFilter.a with mask 0xDF.
+                return LibraryFilter.a(state, null, null, null, null, null, !state.epubOnly, null, false, 0xDF);
             }
             case 20: {
-                a21 state = (a21)arg;
+                LibraryFilter state = (LibraryFilter)arg;
                 state.getClass();
                 // Passes an empty string as the first field, with mask 0xFE.
-                return a21.a(state, "", null, null, null, null, false, null, false, 0xFE);
+                return LibraryFilter.a(state, "", null, null, null, null, false, null, false, 0xFE);
             }
             case 21: {
                 ((d00)arg).getClass();

@@ -5,35 +5,62 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** What the library shows: the filter, the books it selects and the facet lists. */
+/**
+ * What the library shows: the filter, the books it selects, the facet lists, the last sync's result,
+ * whether the search field is open, whether a sync runs, and the covers' size.
+ */
 data class LibraryUiState(
     val filter: LibraryFilter,
     val books: List<Book> = emptyList(),
     val summary: CatalogueSummary = CatalogueSummary(),
-)
+    val sync: RefreshResult? = null,
+    val searchOpen: Boolean = false,
+    val syncing: Boolean = false,
+    val coverSize: CoverSize = CoverSize.MEDIUM,
+) {
+    companion object {
+        /** The masked copy (ContinuationTask 11, 12): bit i of mask set keeps value i of state, else the given one is taken. */
+        @JvmStatic
+        fun copy(state: LibraryUiState, filter: LibraryFilter?, books: List<Book>?, summary: CatalogueSummary?, sync: RefreshResult?,
+                 searchOpen: Boolean, syncing: Boolean, coverSize: CoverSize?, mask: Int) = LibraryUiState(
+            if (mask and 1 != 0) state.filter else filter!!, if (mask and 2 != 0) state.books else books!!,
+            if (mask and 4 != 0) state.summary else summary!!, if (mask and 8 != 0) state.sync else sync,
+            if (mask and 16 != 0) state.searchOpen else searchOpen, if (mask and 32 != 0) state.syncing else syncing,
+            if (mask and 64 != 0) state.coverSize else coverSize!!,
+        )
+    }
+}
 
 /** The library destination's view model (ComposableBlock kind 2 reads it as j31). */
 class LibraryViewModel(val library: CalibreLibrary, val settings: ServerConfig) : j31() {
     private val saved = settings.currentSettings()
 
     @JvmField
-    val uiState = ga2(LibraryUiState(LibraryFilter("", null, null, null, null, false, saved.ascending, saved.sortKey)))
+    val uiState = ga2(LibraryUiState(LibraryFilter("", null, null, null, null, false, saved.ascending, saved.sortKey), coverSize = saved.coverSize))
     private var loading: Job? = null
 
     val filter: LibraryFilter get() = (uiState.value as LibraryUiState).filter
+    private val state get() = uiState.value as LibraryUiState
 
-    /** Syncs on opening when there is no catalogue yet (or the folder changed since the last sync). */
+    /** Lists the cached catalogue, and syncs it on every opening (downloading it only when its ETag changed). */
     init {
-        if (!library.metadataFile.exists() || saved.catalogueEtag == null) refresh(false) else load(filter)
+        load(filter)
+        refresh(false)
     }
 
-    /** Syncs the catalogue (when its ETag changed, or always when forced), then lists it again. */
+    /** Syncs the catalogue (when its ETag changed, or always when forced), keeps its result, then lists it again. */
     fun refresh(force: Boolean) {
+        uiState.value = state.copy(syncing = true)
         mp2.a(this).launch {
-            library.refreshCatalogue(force)
+            loading?.join()
+            val result = library.refreshCatalogue(force)
+            uiState.value = state.copy(sync = result, syncing = false)
             load(filter)
         }
     }
+
+    /** Applies one of the filter's updates (DispatchFunction 18-20), then lists the books again. */
+    fun dispatch(update: lk0) = load(update.k(filter) as LibraryFilter)
 
     fun search(query: String) = with(filter) { load(LibraryFilter(query, tag, author, series, publisher, epubOnly, ascending, sortOrder)) }
 
@@ -49,8 +76,6 @@ class LibraryViewModel(val library: CalibreLibrary, val settings: ServerConfig) 
         facet(pending.substringBefore(':'), pending.substringAfter(':'), LibraryFilter("", null, null, null, null, epubOnly, ascending, sortOrder))
     }
 
-    fun epubOnly(on: Boolean) = with(filter) { load(LibraryFilter(query, tag, author, series, publisher, on, ascending, sortOrder)) }
-
     /** Sorts by key in that direction, and saves the order. */
     fun sort(key: SortKey, ascending: Boolean) {
         (settings as AppState).saveSortOrder(key, ascending)
@@ -65,14 +90,14 @@ class LibraryViewModel(val library: CalibreLibrary, val settings: ServerConfig) 
 
     @Suppress("UNCHECKED_CAST")
     private fun load(next: LibraryFilter) {
-        uiState.value = (uiState.value as LibraryUiState).copy(filter = next)
+        uiState.value = state.copy(filter = next)
         loading?.cancel()
         loading = mp2.a(this).launch {
             val (books, summary) = withContext(Dispatchers.IO) {
                 ResumableTask(library, next, null, 0).r(Unit) as List<Book> to
                     MultiStateSuspendLambda(library, null, 1).r(Unit) as CatalogueSummary
             }
-            uiState.value = (uiState.value as LibraryUiState).copy(books = books, summary = summary)
+            uiState.value = state.copy(books = books, summary = summary)
         }
     }
 

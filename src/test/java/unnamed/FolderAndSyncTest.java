@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -97,32 +96,46 @@ public class FolderAndSyncTest {
         LibraryTest.awaitBooks((LibraryViewModel) AppHost.shown.viewModel, 4L, 1L, 2L, 3L);
     }
 
-    @Test
-    public void syncsOnlyWhenTheCatalogueChangedOrWhenForced() throws Exception {
+    /** Restarts the app on the library and waits for its opening sync's result. */
+    static LibraryViewModel reopen(RefreshResult expected) {
         LibraryTest.startApp();
-        signIn();
-        LibraryTest.startApp();
-        setLibraryPath("Books/Calibre");
-        assertEquals(new RefreshResult.Success(4), sync(false));
-        Settings saved = AppContainer.settings.getSettings();
-        assertNotNull(saved.catalogueEtag);
-        assertTrue(saved.lastSyncAt > 0);
-        CatalogueDatabase open = AppContainer.library.getCachedCatalogue();
-        assertSame(RefreshResult.Unchanged.INSTANCE, sync(false));
-        assertSame(open, AppContainer.library.getCachedCatalogue());
-
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(metadata.toString(), null, SQLiteDatabase.OPEN_READWRITE);
-        db.execSQL("INSERT INTO books(id, title) VALUES(5, 'Persuasion')");
-        db.close();
-        Files.setLastModifiedTime(metadata, java.nio.file.attribute.FileTime.fromMillis(System.currentTimeMillis() + 5000));
-        assertEquals(new RefreshResult.Success(5), sync(false));
-        open = AppContainer.library.getCachedCatalogue();
-        assertEquals(new RefreshResult.Success(5), sync(true));
-        assertNotSame(open, AppContainer.library.getCachedCatalogue());
+        LibraryViewModel model = (LibraryViewModel) AppHost.shown.viewModel;
+        LibraryTest.await(expected, () -> LibraryTest.state(model).getSync());
+        return model;
     }
 
     @Test
-    public void reportsAGoneFolderNoFolderABadCatalogueAndAMissingOne() throws Exception {
+    public void openingSyncsOnlyWhenTheCatalogueChangedTheRefreshAlwaysAndShowsTheResult() throws Exception {
+        LibraryTest.startApp();
+        signIn();
+        setLibraryPath("Books/Calibre");
+        LibraryTest.awaitBooks(reopen(new RefreshResult.Success(4)), 4L, 1L, 2L, 3L);
+        Settings saved = AppContainer.settings.getSettings();
+        assertNotNull(saved.catalogueEtag);
+        assertTrue(saved.lastSyncAt > 0);
+        java.io.File local = AppContainer.library.getMetadataFile();
+        assertTrue(local.setLastModified(1000));
+        reopen(RefreshResult.Unchanged.INSTANCE);
+        assertEquals(1000, local.lastModified());
+
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(metadata.toString(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("INSERT INTO books VALUES(5, 'Persuasion', 'Persuasion', 'Jane Austen/Persuasion (5)', 0, 1, '2020-01-05', NULL, 'Austen, Jane')");
+        db.close();
+        Files.setLastModifiedTime(metadata, java.nio.file.attribute.FileTime.fromMillis(System.currentTimeMillis() + 5000));
+        LibraryViewModel model = reopen(new RefreshResult.Success(5));
+        LibraryTest.awaitBooks(model, 4L, 1L, 2L, 3L, 5L);
+        CatalogueDatabase open = AppContainer.library.getCachedCatalogue();
+        AppHost.shown.run("refresh");
+        LibraryTest.await(false, () -> LibraryTest.state(model).getSyncing());
+        assertEquals(new RefreshResult.Success(5), LibraryTest.state(model).getSync());
+        assertNotSame(open, AppContainer.library.getCachedCatalogue());
+
+        Files.delete(metadata);
+        LibraryTest.awaitBooks(reopen(new RefreshResult.Failure("metadata.db is missing on the server")), 4L, 1L, 2L, 3L, 5L);
+    }
+
+    @Test
+    public void reportsAGoneFolderNoFolderAndABadCatalogue() throws Exception {
         LibraryTest.startApp();
         signIn();
         LibraryTest.startApp();
@@ -139,7 +152,5 @@ public class FolderAndSyncTest {
         Files.writeString(metadata, "not a database");
         assertEquals(new RefreshResult.Failure("That file is not a Calibre catalogue"), sync(false));
         assertEquals(4, AppContainer.library.getCachedCatalogue().bookCount());
-        Files.delete(metadata);
-        assertEquals(new RefreshResult.Failure("metadata.db is missing on the server"), sync(false));
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
 import fr.brirenex.jeromeo.etagere.MainActivity;
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
@@ -107,9 +109,6 @@ public class LibraryTest {
         model.facet("publisher", "Chilton");
         awaitBooks(model, 1L);
         model.facet("publisher", null);
-        model.epubOnly(true);
-        awaitBooks(model, 4L, 1L, 3L);
-        model.epubOnly(false);
         model.sort(SortKey.ADDED, false);
         awaitBooks(model, 3L, 1L, 4L, 2L);
 
@@ -117,6 +116,39 @@ public class LibraryTest {
         LibraryViewModel restarted = (LibraryViewModel) AppHost.shown.viewModel;
         assertEquals(SortKey.ADDED, restarted.getFilter().sortOrder);
         awaitBooks(restarted, 3L, 1L, 4L, 2L);
+    }
+
+    static LibraryUiState state(LibraryViewModel model) {
+        return (LibraryUiState) model.uiState.getValue();
+    }
+
+    @Test
+    public void handlersToggleEpubOnlyClearFiltersAndOpenAndCloseSearch() {
+        LibraryViewModel model = openLibrary();
+        awaitBooks(model, 4L, 1L, 2L, 3L);
+        AppHost.shown.run("toggleEpubOnly");
+        awaitBooks(model, 4L, 1L, 3L);
+        AppHost.shown.run("toggleEpubOnly");
+        awaitBooks(model, 4L, 1L, 2L, 3L);
+
+        model.sort(SortKey.ADDED, false);
+        AppHost.shown.run("toggleEpubOnly");
+        model.facet("tag", "SF");
+        model.facet("author", "Frank Herbert");
+        model.search("dune");
+        awaitBooks(model, 1L, 4L);
+        AppHost.shown.run("clearFilters");
+        LibraryFilter cleared = model.getFilter();
+        assertEquals(Arrays.asList("dune", null, null, null, null, false, SortKey.ADDED, false), Arrays.asList(cleared.query,
+                cleared.tag, cleared.author, cleared.series, cleared.publisher, cleared.epubOnly, cleared.sortOrder, cleared.ascending));
+        awaitBooks(model, 1L, 4L);
+
+        AppHost.shown.run("openSearch");
+        assertTrue(state(model).getSearchOpen());
+        AppHost.shown.run("closeSearch");
+        assertFalse(state(model).getSearchOpen());
+        assertEquals("", model.getFilter().query);
+        awaitBooks(model, 3L, 1L, 4L, 2L);
     }
 
     @Test

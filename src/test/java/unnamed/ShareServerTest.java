@@ -43,7 +43,7 @@ public class ShareServerTest {
 
     static final String[] TABLES = {
         "books(id INTEGER PRIMARY KEY, title, sort, path, has_cover, series_index, timestamp, pubdate, author_sort)",
-        "authors(id INTEGER PRIMARY KEY, name)", "books_authors_link(book, author)", "series(id, name)",
+        "authors(id INTEGER PRIMARY KEY, name, sort)", "books_authors_link(book, author)", "series(id, name, sort)",
         "books_series_link(book, series)", "ratings(id, rating)", "books_ratings_link(book, rating)",
         "publishers(id, name)", "books_publishers_link(book, publisher)", "comments(book, text)", "tags(id, name)",
         "books_tags_link(book, tag)", "identifiers(book, type, val)", "data(book INTEGER, format, name, uncompressed_size)"};
@@ -61,7 +61,7 @@ public class ShareServerTest {
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(root.resolve("Calibre/metadata.db").toFile(), null);
         for (String table : TABLES) db.execSQL("CREATE TABLE " + table);
         db.execSQL("INSERT INTO books VALUES (1, 'A Book', 'Book, A', 'Ann/A Book (1)', 1, 1, '', '', 'Ann')");
-        db.execSQL("INSERT INTO authors VALUES (1, 'Ann')");
+        db.execSQL("INSERT INTO authors VALUES (1, 'Ann', 'Ann')");
         db.execSQL("INSERT INTO books_authors_link VALUES (1, 1)");
         db.execSQL("INSERT INTO data VALUES (1, 'EPUB', 'A Book - Ann', 1000)");
         db.close();
