@@ -129,13 +129,16 @@ public final class AppHost {
         screen.handlers.put("closeSearch", new ContinuationTask(0, model, LibraryViewModel.class, "closeSearch", "closeSearch()V", 0, 11));
     }
 
-    /** Book details (kind 3): back, a tapped facet, up, and downloading one of its files. */
+    /** Book details (kind 3): back, a tapped facet, up, downloading one of its files, and a shared link to one. */
     public static void details(ak0 onBack, pk0 onFacet, ak0 onUp) {
-        Shown screen = show(DETAILS, viewModel(md1.class, new DispatchFunction(27)));
+        md1 model = (md1) viewModel(md1.class, new DispatchFunction(27));
+        Shown screen = show(DETAILS, model);
         screen.handlers.put("back", onBack);
         screen.handlers.put("facet", onFacet);
         screen.handlers.put("up", onUp);
         screen.handlers.put("download", (pk0) (file, title) -> DownloadEnqueueKt.enqueueDownload(context, (BookFile) file, (String) title));
+        screen.handlers.put("shareLink", (lk0) file -> AppContainer.libraryService.getServer()
+                .shareLink(((DetailsUiState) model.uiState.getValue()).getDetails().getBook(), (BookFile) file));
     }
 
     /** Sharing on the local network (kind 4): the switch (off stops the service), the address shown while on, and back. */

@@ -910,14 +910,19 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
     }
 
     fun generateShareToken(): String {
+        val s = newShareKey()
+        (primary as SharedPreferences).edit().putString("share_token", s).apply()
+        return s
+    }
+
+    /** A fresh random key of the share token's form: the token, and the keys of single-book links. */
+    fun newShareKey(): String {
         val random: Random = SecureRandom()
         val positions = 1..6
         val list = positions.map {
             "abcdefghjkmnpqrstuvwxyz23456789"[random.nextInt("abcdefghjkmnpqrstuvwxyz23456789".length)]
         }
-        val s = list.joinToString("")
-        (primary as SharedPreferences).edit().putString("share_token", s).apply()
-        return s
+        return list.joinToString("")
     }
 
     fun postUpdate(update: ForegroundUpdate) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import fr.brirenex.jeromeo.etagere.data.server.ShareService
 import java.net.URLEncoder
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
@@ -15,7 +16,7 @@ fun interface Config {
     fun token(): String
 }
 
-/** The single-book links the router serves before the token; nothing in the app adds one yet. */
+/** The single-book links the router serves before the token; [BookServer.shareLink] adds them. */
 class Registry {
     val links = ConcurrentHashMap<String, SharedLink>()
 
@@ -48,6 +49,19 @@ class BookServer(private val owner: Context2?) {
     val registry = Registry()
     val config = Config { owner!!.settings.getShareToken() }
     private val library get() = owner!!.library
+
+    /**
+     * A single-book link to one file of a book, while sharing is on (else null): registers it under a fresh key
+     * and returns the shared address with that key in place of the token.
+     */
+    fun shareLink(book: Book, file: BookFile): String? {
+        val address = ShareService.address ?: return null
+        var key: String
+        do key = owner!!.settings.newShareKey() while (key == config.token() || registry.links.containsKey(key))
+        val cover = if (book.hasCover) library.buildUrl(book.path + "/cover.jpg") else null
+        registry.links[key] = SharedLink(key, book.title, library.buildUrl(file.path) ?: return null, mimeType(file.format), cover)
+        return address.substringBeforeLast('/') + "/" + key
+    }
 
     fun notFoundPage(): HttpResponse = TextResponse(404, HTML, page("Not found", "<p>Nothing here.</p>"))
 
@@ -128,12 +142,5 @@ class BookServer(private val owner: Context2?) {
         private fun page(title: String, body: String) =
             "<!doctype html><html><head><meta charset=\"utf-8\"><title>${esc(title)}</title></head>" +
                 "<body><h1>${esc(title)}</h1>$body</body></html>"
-
-        private fun mimeType(format: String) = when (format.uppercase(Locale.ROOT)) {
-            "EPUB" -> "application/epub+zip"
-            "PDF" -> "application/pdf"
-            "MOBI", "AZW3" -> "application/x-mobipocket-ebook"
-            else -> "application/octet-stream"
-        }
     }
 }

@@ -14,19 +14,22 @@ import java.util.UUID
 
 /** The details' "download": enqueues BookDownloadWorker for one file of the book titled title; returns the work's id. */
 fun enqueueDownload(context: Context, file: BookFile, title: String): UUID {
-    val mimeType = when (file.format.uppercase(Locale.ROOT)) {
-        "EPUB" -> "application/epub+zip"
-        "PDF" -> "application/pdf"
-        else -> "application/octet-stream"
-    }
     val request = OneTimeWorkRequestBuilder<BookDownloadWorker>().setInputData(
         workDataOf(
             KEY_REMOTE_PATH to AppContainer.library.buildUrl(file.path),
             KEY_DISPLAY_NAME to file.name + "." + file.format.lowercase(Locale.ROOT),
-            KEY_MIME_TYPE to mimeType,
+            KEY_MIME_TYPE to mimeType(file.format),
             KEY_TITLE to title,
         ),
     ).build()
     WorkManager.getInstance(context).enqueue(request)
     return request.id
+}
+
+/** The MIME type of a book file's format, for its download and for the share server. */
+fun mimeType(format: String) = when (format.uppercase(Locale.ROOT)) {
+    "EPUB" -> "application/epub+zip"
+    "PDF" -> "application/pdf"
+    "MOBI", "AZW3" -> "application/x-mobipocket-ebook"
+    else -> "application/octet-stream"
 }

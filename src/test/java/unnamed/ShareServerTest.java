@@ -63,7 +63,9 @@ public class ShareServerTest {
         db.execSQL("INSERT INTO books VALUES (1, 'A Book', 'Book, A', 'Ann/A Book (1)', 1, 1, '', '', 'Ann')");
         db.execSQL("INSERT INTO authors VALUES (1, 'Ann', 'Ann')");
         db.execSQL("INSERT INTO books_authors_link VALUES (1, 1)");
-        db.execSQL("INSERT INTO data VALUES (1, 'EPUB', 'A Book - Ann', 1000)");
+        db.execSQL("INSERT INTO data VALUES (1, 'EPUB', 'A Book - Ann', 1000), (2, 'PDF', 'Plain - Ann', 5)");
+        db.execSQL("INSERT INTO books VALUES (2, 'Plain', 'Plain', 'Ann/Plain (2)', 0, 1, '', '', 'Ann')");
+        Files.writeString(Files.createDirectories(root.resolve("Calibre/Ann/Plain (2)")).resolve("Plain - Ann.pdf"), "%PDF-");
         db.close();
         cloud = StandInServer.start(root, "ann", "pw", null, null);
         LibraryTest.startApp();
@@ -132,6 +134,48 @@ public class ShareServerTest {
         service.destroy();
         service = null;
         assertThrows(ConnectException.class, () -> http("GET /" + token + " HTTP/1.1"));
+    }
+
+    /** From the share destination: back to the library, a book's details, a link to its file of that format. */
+    static Object link(long id, String format) {
+        AppHost.shown.run("back");
+        AppHost.shown.run("open", id);
+        md1 details = (md1) AppHost.shown.viewModel;
+        LibraryTest.await(true, () -> ((DetailsUiState) details.uiState.getValue()).getDetails() != null);
+        BookFile file = ((DetailsUiState) details.uiState.getValue()).getDetails().getFiles().stream()
+                .filter(f -> f.getFormat().equals(format)).findFirst().get();
+        Object address = AppHost.shown.run("shareLink", file);
+        AppHost.shown.run("back");
+        AppHost.shown.run("share");
+        return address;
+    }
+
+    @Test
+    public void singleBookLinksServeTheFileAndItsCoverOnlyWhileSharing() throws Exception {
+        shareOn();
+        String address = (String) link(1, "EPUB");
+        String key = address.substring(address.lastIndexOf('/') + 1);
+        assertEquals(AppHost.shown.run("address").toString().replace(token, key), address);
+        assertTrue(key.matches("[a-z2-9]{6}") && !key.equals(token));
+        String page = http("GET /" + key + " HTTP/1.1");
+        assertTrue(page, page.startsWith("HTTP/1.1 200") && page.contains("<h1>A Book</h1>") && page.contains("/" + key + "/c\""));
+        String file = http("GET /" + key + "/d HTTP/1.1");
+        assertTrue(file, file.contains("Content-Type: application/epub+zip") && file.contains("filename=\"A%20Book\""));
+        assertArrayEquals(epub, body(file).getBytes(ISO_8859_1));
+        String part = http("GET /" + key + "/d HTTP/1.1\r\nRange: bytes=0-99");
+        assertTrue(part, part.startsWith("HTTP/1.1 206"));
+        assertArrayEquals(Arrays.copyOf(epub, 100), body(part).getBytes(ISO_8859_1));
+        assertTrue(http("GET /" + key + "/c HTTP/1.1").contains("Content-Type: image/jpeg"));
+
+        String plain = (String) link(2, "PDF");
+        String plainKey = plain.substring(plain.lastIndexOf('/') + 1);
+        assertEquals("%PDF-", body(http("GET /" + plainKey + "/d HTTP/1.1")));
+        assertTrue(http("GET /" + plainKey + "/c HTTP/1.1").startsWith("HTTP/1.1 404"));
+
+        AppHost.shown.run("switch", false);
+        service.destroy();
+        service = null;
+        assertEquals(null, link(1, "EPUB"));
     }
 
     @Test
