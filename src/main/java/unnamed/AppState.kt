@@ -1143,6 +1143,11 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
                     } catch (e: IOException) {
                         break
                     }
+                    // A connection the closing socket still let in is closed, not left unanswered.
+                    if (bound.isClosed) {
+                        client.close()
+                        break
+                    }
                     launch {
                         server.handleConnection(client)
                     }

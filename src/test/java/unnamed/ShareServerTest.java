@@ -3,7 +3,6 @@ package unnamed;
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,7 +75,8 @@ public class ShareServerTest {
         Files.copy(root.resolve("Calibre/metadata.db"), AppContainer.library.getMetadataFile().toPath());
         LibraryTest.startApp();
         // The library syncs on opening (no ETag yet): let it finish before the server reads the catalogue.
-        LibraryTest.await(false, () -> AppContainer.library.getMutex().isLocked());
+        LibraryViewModel library = (LibraryViewModel) AppHost.shown.viewModel;
+        LibraryTest.await(false, () -> LibraryTest.state(library).getSyncing());
         AppHost.shown.run("share");
         AppHost.shown.run("switch", true);
         assertEquals(true, ((qc1) AppHost.shown.handlers.get("on")).getValue());
@@ -92,6 +92,7 @@ public class ShareServerTest {
     /** Sends one raw request and reads the whole answer. */
     String http(String request) throws IOException {
         try (Socket socket = new Socket("127.0.0.1", port)) {
+            socket.setSoTimeout(20000);
             socket.getOutputStream().write((request + "\r\n\r\n").getBytes(ISO_8859_1));
             return new String(socket.getInputStream().readAllBytes(), ISO_8859_1);
         }
@@ -133,7 +134,15 @@ public class ShareServerTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
         service.destroy();
         service = null;
-        assertThrows(ConnectException.class, () -> http("GET /" + token + " HTTP/1.1"));
+        assertEquals(null, AppHost.shown.run("address"));
+        // Refused, or closed unanswered when the closing socket still let the connection in.
+        String after;
+        try {
+            after = http("GET /" + token + " HTTP/1.1");
+        } catch (ConnectException e) {
+            after = "";
+        }
+        assertEquals("", after);
     }
 
     /** From the share destination: back to the library, a book's details, a link to its file of that format. */
