@@ -10,7 +10,6 @@ public class ua2 {
     public static java.lang.String x0(java.lang.String p0, char p1) { return kotlin.text.StringsKt.trim(p0, new char[]{p1}); }
     public static boolean c0(java.lang.String p0, char p1) { return p0.indexOf(p1) >= 0; }
     public static java.lang.String u0(java.lang.String p0, char p1, java.lang.String p2) { return kotlin.text.StringsKt.substringAfterLast(p0, p1, p2); }
-    public static java.lang.String x0(java.lang.String p0, char p1, char p2, char p3) { return kotlin.text.StringsKt.trim(p0, new char[]{p1, p2, p3}); }
     public static java.lang.String y0(java.lang.String p0, char p1) { return kotlin.text.StringsKt.trimEnd(p0, new char[]{p1}); }
     public static java.lang.String y0(java.lang.Object p0, char p1) { return y0(String.valueOf(p0), p1); }
 }

@@ -140,8 +140,8 @@ public final class DavResourceFetcher extends oc2 implements pk0 {
               }
               String lastModified = ww1.e(response, "Last-Modified");
               String rawEtag = ww1.e(response, "ETag");
-              // Quote, 'W' and '/' characters are trimmed from the ends, so W/"abc" becomes abc.
-              String etag = rawEtag != null ? ua2.x0(rawEtag, '"', 'W', '/') : null;
+              // A weak "W/" prefix is dropped, then the quotes around the value, so W/"abc" becomes abc.
+              String etag = rawEtag != null ? ua2.x0(rawEtag.startsWith("W/") ? rawEtag.substring(2) : rawEtag, '"') : null;
               // Entries built from HEAD always pass false as the third argument.
               result = new DavEntry(path, name, false, contentLength, lastModified, etag);
             } catch (Throwable error) {
