@@ -75,7 +75,7 @@ public final class DavHelper implements NonSpaceFinder {
     public int nextNonSpaceBounded(int from) {
         CharSequence text = (CharSequence) first;
         for (;;) {
-            from = ((BoundaryIterator) second).preceding(from);
+            from = ((BoundaryIterator) second).following(from);
             if (from == -1 || from == text.length()) {
                 return -1;
             }
@@ -88,7 +88,7 @@ public final class DavHelper implements NonSpaceFinder {
     @Override
     public int prevNonSpaceBounded(int before) {
         for (;;) {
-            before = ((BoundaryIterator) second).following(before);
+            before = ((BoundaryIterator) second).preceding(before);
             if (before == -1 || before == 0) {
                 return -1;
             }
