@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /** Stand-in: a library suspend block; kind 0 is Coil's load for an AsyncImagePainter (CoilParts.kt), the others finish at once. */
 public class Block extends oc2 {
     public final Object[] args;
@@ -7,13 +10,13 @@ public class Block extends oc2 {
     public Block(Object... args) { super(2, (ky) args[1]); this.args = args; }
     @Override public ky p(ky completion, Object value) { return new Block(args[0], completion, args[2]); }
     @Override public Object r(Object result) {
-        if (!Integer.valueOf(0).equals(args[2])) return dn2.a;
+        if (!Integer.valueOf(0).equals(args[2])) return Unit.INSTANCE;
         if (started) {
-            li0.V(result);
-            return dn2.a;
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
         }
         started = true;
         Object outcome = CoilPartsKt.load((AsyncImagePainter) args[0], this);
-        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : dn2.a;
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ open class LifecycleHost {
 
     companion object {
         @JvmStatic
-        fun throwOnFailure(result: Any?) = li0.V(result)
+        fun throwOnFailure(result: Any?) = CoroutineUtilsKt.throwOnFailure(result)
     }
 }
 

@@ -11,7 +11,6 @@ import kotlinx.coroutines.Job
 typealias Resumable = ky
 typealias BinaryFunction = pk0
 typealias UnaryFunction = lk0
-typealias SuspendMarker = uz
 typealias CoroutineJob = Job
 
 /** oc2 under its long names: create (p), invokeSuspend (r), invoke (h); its body runs in a SuspendBody (an oc2). */
@@ -27,10 +26,6 @@ abstract class SuspendingLambda(arity: Int, completion: Resumable?) : Resumable,
     override val context: CoroutineContext get() = body.context
 
     override fun resumeWith(result: Result<Any?>) = body.resumeWith(result)
-}
-
-object UnitValue {
-    @JvmField val INSTANCE = Unit
 }
 
 object JobKey {

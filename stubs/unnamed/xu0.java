@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Stand-in: Kotlin intrinsics; p is equals. */
+/** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class xu0 {
-    public static boolean p(Object a, Object b) { return java.util.Objects.equals(a, b); }
     public xu0() {}
     public static void V(java.lang.String p0) {}
     public static void g(pk0 effect, hl0 composer, Object key) { r30.v(mp2.a(AppHost.class), null, null, effect, 3); }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 public abstract class AppContainer {
 
@@ -215,7 +216,7 @@ public abstract class AppContainer {
     }
 
     public static final id1 executeAsync(ud target, String input, Executor executor, ak0 callback) {
-        dn2 completed = dn2.a;
+        Unit completed = Unit.INSTANCE;
         executor.getClass();
         tb1 result = new tb1();
         sn completer = new sn();

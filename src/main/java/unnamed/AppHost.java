@@ -8,6 +8,7 @@ import fr.brirenex.jeromeo.etagere.data.server.ShareService;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The app's navigation host: the six destinations of ComposableBlock (kind = index in ROUTES),
@@ -106,7 +107,7 @@ public final class AppHost {
         // Once the state says chosen, the app goes on to the library.
         screen.handlers.put("choose", (ak0) () -> {
             choose.a();
-            return ((FolderPickerUiState) model.uiState.getValue()).chosen ? onChosen.a() : dn2.a;
+            return ((FolderPickerUiState) model.uiState.getValue()).chosen ? onChosen.a() : Unit.INSTANCE;
         });
         screen.handlers.put("refresh", new ContinuationTask(0, model, FolderPickerViewModel.class, "refresh", "refresh()V", 0, 6));
         screen.handlers.put("chosen", onChosen);
@@ -121,7 +122,7 @@ public final class AppHost {
         screen.handlers.put("share", openShare);
         screen.handlers.put("refresh", (ak0) () -> {
             ((LibraryViewModel) model).refresh(true);
-            return dn2.a;
+            return Unit.INSTANCE;
         });
         screen.handlers.put("toggleEpubOnly", new ContinuationTask(0, model, LibraryViewModel.class, "toggleEpubOnly", "toggleEpubOnly()V", 0, 7));
         screen.handlers.put("clearFilters", new ContinuationTask(0, model, LibraryViewModel.class, "clearFilters", "clearFilters()V", 0, 8));
@@ -150,7 +151,7 @@ public final class AppHost {
         screen.handlers.put("switch", (lk0) enabled -> {
             toggle.k(enabled);
             if (!(Boolean) enabled) context.stopService(new Intent(context, ShareService.class));
-            return dn2.a;
+            return Unit.INSTANCE;
         });
         screen.handlers.put("on", on);
         screen.handlers.put("address", (ak0) () -> ShareService.address);

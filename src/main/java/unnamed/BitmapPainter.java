@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws an image bitmap into the destination.
  */
@@ -77,7 +79,7 @@ public final class BitmapPainter extends gm1 {
             return false;
         } else {
             BitmapPainter painter = (BitmapPainter) other;
-            if (!xu0.p(this.image, painter.image)) {
+            if (!Intrinsics.areEqual(this.image, painter.image)) {
                 return false;
             } else if (!Offsets.equal(0L, 0L)) {
                 return false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class CollectorAdapter implements cf0 {
     public final z42 flow;
 
@@ -11,9 +14,9 @@ public final class CollectorAdapter implements cf0 {
     public final Object m(Object obj, ky continuation) {
         // The suspension marker is passed through. Any other result is replaced by the unit value.
         Object result = this.flow.a(continuation, obj);
-        if (result == uz.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return dn2.a;
+        return Unit.INSTANCE;
     }
 }

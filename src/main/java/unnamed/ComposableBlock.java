@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * kind picks which block invoke composes; every kind remembers its callbacks against the same
@@ -20,8 +21,8 @@ public final class ComposableBlock implements Task2 {
   @Override // unnamed.Task2
   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
     int kind = this.kind;
-    dn2 result = null;
-    dn2 unit = dn2.a;
+    Unit result = null;
+    Unit unit = Unit.INSTANCE;
     ud empty = gv.a;
     ne1 state = this.state;
     switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * h calls the screen chosen by kind, using the stored arguments and the composer it is given.
  */
@@ -65,7 +67,7 @@ public final class ComposeDelegate implements pk0 {
     @Override
     public final Object h(Object composer, Object changed) {
         int kind = this.kind;
-        dn2 unit = dn2.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.changedFlags;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders content inside a box whose modifier carries a value cached from the flow. The box is
  * re-created only when that flow instance changes.
@@ -62,7 +65,7 @@ public final class ComposeLambda implements qk0 {
             ph0.S(setLocals, composer, locals);
             ab setKey = zu.g;
             // The key is written only on insertion or when the stored key differs.
-            if (composer.S || !xu0.p(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 xk1.s(compositeKey, composer, compositeKey, setKey);
             }
 
@@ -75,6 +78,6 @@ public final class ComposeLambda implements qk0 {
             composer.R();
         }
 
-        return dn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentDrawAction implements pk0 {
     public final ContentDrawer drawer;
     public final boolean enabled;
@@ -14,7 +16,7 @@ public final class ContentDrawAction implements pk0 {
         // The drawer receives the flag from vh0.I; the incoming Integer is only type-checked.
         int changed = vh0.I(114822145);
         this.drawer.draw(this.enabled, this.callback, this.state, this.provider, layoutScope, changed);
-        return dn2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of invokeContent so the call can run later as a two-argument lambda.
  * Only the first call argument is forwarded; the second is ignored.
@@ -44,7 +46,7 @@ public final class ContentLambda implements pk0 {
         // stateHash is ORed with 1 before going through interleaveBits, so its lowest bit is
         // always set. modifierInitFlag goes through unchanged.
         CoroutineUtilsKt.invokeContent(this.$content, this.$topBar, this.$itemsProvider, this.$title, this.$navigation, this.$floatingButton, this.$snackbar, this.handler, this.$shape, this.$ripple, this.$typography, this.$actions, this.cancellationCallback, (hl0) obj, AppContainer.mergeChangedBits(this.$stateHash | 1), AppContainer.mergeChangedBits(this.$modifierInitFlag));
-        // The result of invokeContent is discarded, and this always returns dn2.a.
-        return dn2.a;
+        // The result of invokeContent is discarded, and this always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Function reference whose target is chosen by {@link #caseIndex}. */
 public final class ContinuationTask extends al0 implements ak0 {
@@ -22,7 +24,7 @@ public final class ContinuationTask extends al0 implements ak0 {
     @Override
     public final Object a() {
         // Branches that have no result of their own return this value.
-        dn2 unit = dn2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 View view = (View) this.f;
@@ -309,7 +311,7 @@ public final class ContinuationTask extends al0 implements ak0 {
                                     Iterable serverPath = zq.r0(segments, indexOf);
                                     ArrayList serverSegments = new ArrayList();
                                     for (Object segment : serverPath) {
-                                        if (!xu0.p((String) segment, "index.php")) {
+                                        if (!Intrinsics.areEqual((String) segment, "index.php")) {
                                             serverSegments.add(segment);
                                         }
                                     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Holds two coroutine bodies selected by kind. Fields first through fourth mean different things
@@ -39,7 +41,7 @@ public final class CoroutineTask extends oc2 implements pk0 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
-        dn2 unit = dn2.a;
+        Unit unit = Unit.INSTANCE;
         tz scope = (tz)scopeArg;
         ky continuation = (ky)continuationArg;
         switch(kind) {
@@ -86,7 +88,7 @@ public final class CoroutineTask extends oc2 implements pk0 {
         Object first = this.first;
         switch(kind) {
             case 0: {
-                li0.V(result);
+                ResultKt.throwOnFailure(result);
                 tz scope = (tz)this.L$0;
                 al source = (al)first;
                 // Both children start in the same scope. Only the second launch result is
@@ -95,7 +97,7 @@ public final class CoroutineTask extends oc2 implements pk0 {
                 return r30.v(scope, null, null, new m(source, ((ag)fourth), null, 9), 3);
             }
             default: {
-                li0.V(result);
+                ResultKt.throwOnFailure(result);
                 qc1 items = (qc1)this.L$0;
                 da2 state = (da2)first;
                 // c81.e runs only when items is non-empty and flag a of state is false.
@@ -103,7 +105,7 @@ public final class CoroutineTask extends oc2 implements pk0 {
                     c81.e(((Context)second), ((n71)third), ((qc1)fourth));
                 }
 
-                return dn2.a;
+                return Unit.INSTANCE;
             }
         }
     }

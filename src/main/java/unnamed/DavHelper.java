@@ -9,6 +9,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -167,7 +168,7 @@ public final class DavHelper implements NonSpaceFinder {
                     default:
                         break;
                 }
-            } else if (eventType == XmlPullParser.END_TAG && xu0.p(parser.getName(), "response")) {
+            } else if (eventType == XmlPullParser.END_TAG && Intrinsics.areEqual(parser.getName(), "response")) {
                 String entryPath = null;
                 if (currentPath != null && !StringUtilsKt.isBlank(currentPath)) {
                     yp0 base = getAccount();
@@ -202,7 +203,7 @@ public final class DavHelper implements NonSpaceFinder {
                             int size2 = requestSegments.size();
                             while (true) {
                                 if (index < size2) {
-                                    if (!xu0.p(responseSegments.get(index), requestSegments.get(index))) {
+                                    if (!Intrinsics.areEqual(responseSegments.get(index), requestSegments.get(index))) {
                                         break;
                                     }
                                     index++;

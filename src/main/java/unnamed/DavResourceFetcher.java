@@ -3,6 +3,9 @@ package unnamed;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body for two WebDAV requests on a path.
@@ -33,9 +36,9 @@ public final class DavResourceFetcher extends oc2 implements pk0 {
     // once.
     switch (kind) {
       case 0:
-        return ((DavResourceFetcher) p((ky) completion, scope)).r(dn2.a);
+        return ((DavResourceFetcher) p((ky) completion, scope)).r(Unit.INSTANCE);
       default:
-        return ((DavResourceFetcher) p((ky) completion, scope)).r(dn2.a);
+        return ((DavResourceFetcher) p((ky) completion, scope)).r(Unit.INSTANCE);
     }
   }
 
@@ -55,7 +58,7 @@ public final class DavResourceFetcher extends oc2 implements pk0 {
     try {
       switch (kind) {
         case 0: {
-          li0.V(raw);
+          ResultKt.throwOnFailure(raw);
           String path = this.path;
           yp0 file = client.buildPath(path);
           String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
@@ -99,7 +102,7 @@ public final class DavResourceFetcher extends oc2 implements pk0 {
             List listing = new ArrayList();
             for (Object obj : entries) {
               DavEntry entry = (DavEntry) obj;
-              boolean same = xu0.p(ua2.x0(entry.href, '/'), ua2.x0(path, '/'));
+              boolean same = Intrinsics.areEqual(ua2.x0(entry.href, '/'), ua2.x0(path, '/'));
               if (!same) {
                 listing.add(obj);
               }
@@ -113,7 +116,7 @@ public final class DavResourceFetcher extends oc2 implements pk0 {
           return sorted;
         }
         default: {
-          li0.V(raw);
+          ResultKt.throwOnFailure(raw);
           cg request = new cg(5);
           request.a = client.buildPath(path);
           request.A("HEAD", null);

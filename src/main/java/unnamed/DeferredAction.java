@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction extends Task implements Releasable {
     public final int mode;
     public final ChainNode owner;
@@ -15,7 +17,7 @@ public final class DeferredAction extends Task implements Releasable {
         // Mode 0 delivers the pending source, which must be set, to the pending target; any other
         // mode flushes the next node when there is one.
         int workResult = this.mode;
-        dn2 unit = dn2.a;
+        Unit unit = Unit.INSTANCE;
         ChainNode workContinuation = this.owner;
         switch (workResult) {
             case 0:

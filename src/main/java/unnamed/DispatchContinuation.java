@@ -12,6 +12,7 @@ import fr.brirenex.jeromeo.etagere.data.server.ShareService;
 import java.util.concurrent.CancellationException;
 
 import javax.crypto.Cipher;
+import kotlin.Unit;
 
 /**
  * Dispatches on caseIndex; each case casts firstArg, secondArg and the item to its own types, so a
@@ -39,7 +40,7 @@ public final class DispatchContinuation implements lk0 {
     }
 
     /**
-     * Most cases return dn2.a; the others return objects built from the same pair, which the
+     * Most cases return Unit.INSTANCE; the others return objects built from the same pair, which the
      * caller keeps.
      */
     @Override
@@ -75,7 +76,7 @@ public final class DispatchContinuation implements lk0 {
                     kx result = (kx) item;
                     job.e(null);
                     emitter.emit(result);
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     ShadowDrawer shadowDrawer = (ShadowDrawer) this.firstArg;
                     xo1 brush = (xo1) this.secondArg;
@@ -85,7 +86,7 @@ public final class DispatchContinuation implements lk0 {
                     } else {
                         drawScope.g(brush, drawScope.S(shadowDrawer.offset), drawScope.S(0.0f), 0.0f);
                     }
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     OffsetShadowDrawer shadowDrawer2 = (OffsetShadowDrawer) this.firstArg;
                     xo1 brush2 = (xo1) this.secondArg;
@@ -95,7 +96,7 @@ public final class DispatchContinuation implements lk0 {
                     } else {
                         drawScope2.g(brush2, drawScope2.S(shadowDrawer2.offset), drawScope2.S(shadowDrawer2.secondOffset), 0.0f);
                     }
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     Scope scope2 = (Scope) item;
                     Connector connector = (Connector) this.firstArg;
@@ -125,7 +126,7 @@ public final class DispatchContinuation implements lk0 {
                     Connection connection = (Connection) item;
                     connection.getClass();
                     helper.helper.execute(connection, runner);
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     pv flow = (pv) this.firstArg;
                     ResultCallback callback2 = (ResultCallback) this.secondArg;
@@ -135,7 +136,7 @@ public final class DispatchContinuation implements lk0 {
                     if (callback2 != null) {
                         callback2.onResult(value);
                     }
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     Pool pool = (Pool) this.firstArg;
                     Throwable th = (Throwable) this.secondArg;
@@ -153,7 +154,7 @@ public final class DispatchContinuation implements lk0 {
                         stateFlow.getClass();
                         stateFlow.j(null, serviceState);
                     }
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     Store store = (Store) this.firstArg;
                     Item item2 = (Item) this.secondArg;
@@ -161,7 +162,7 @@ public final class DispatchContinuation implements lk0 {
                     // The snapshot pairs the stored item with the newly chosen option.
                     mc0 snapshot = new mc0(item2, option);
                     store.state.setValue(snapshot);
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     Scroller scroller = (Scroller) this.firstArg;
                     ScrollConfig scrollConfig = (ScrollConfig) this.secondArg;
@@ -171,7 +172,7 @@ public final class DispatchContinuation implements lk0 {
                     // Horizontal orientation projects the drag offset on axis 1, any other on axis
                     // 2.
                     scroller.scroll(1, Geometry.toVector(f, scrollConfig.orientation == cl1.Horizontal ? Geometry.projectAxis(dragDelta.offset, 0.0f, 1) : Geometry.projectAxis(dragDelta.offset, 0.0f, 2)));
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     ServerConnection serverConnection = (ServerConnection) this.firstArg;
                     AppState appState = (AppState) this.secondArg;
@@ -219,7 +220,7 @@ public final class DispatchContinuation implements lk0 {
                     } else {
                         editor.remove("connection_secret_enc");
                     }
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     Context context = (Context) this.firstArg;
                     qc1 mutableState = (qc1) this.secondArg;
@@ -232,14 +233,14 @@ public final class DispatchContinuation implements lk0 {
                         // stops the app.
                         context.startForegroundService(new Intent(context, (Class<?>) ShareService.class));
                     }
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     Wrapper wrapper = (Wrapper) this.firstArg;
                     Entry entry = (Entry) this.secondArg;
                     Connection connection2 = (Connection) item;
                     connection2.getClass();
                     wrapper.helper.execute(connection2, entry);
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     mg0 painter = (mg0) this.firstArg;
                     Provider provider = (Provider) this.secondArg;
@@ -247,7 +248,7 @@ public final class DispatchContinuation implements lk0 {
                     // The timestamp is read anew on every draw.
                     long j = ((Timestamp) provider.provider.get()).value;
                     sg0.p(canvas, painter, j);
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     da2 floatState = (da2) this.firstArg;
                     qc1 mutableState2 = (qc1) this.secondArg;
@@ -264,7 +265,7 @@ public final class DispatchContinuation implements lk0 {
                         long floatToRawIntBits = (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32) | (4294967295L & Float.floatToRawIntBits(intBitsToFloat2));
                         mutableState2.setValue(new PackedVector(floatToRawIntBits));
                     }
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     PainterFactory painterFactory = (PainterFactory) this.firstArg;
                     Provider provider2 = (Provider) this.secondArg;
@@ -287,7 +288,7 @@ public final class DispatchContinuation implements lk0 {
                     if (releasable2 != null ? ((Boolean) releasable2.get()).booleanValue() : true) {
                         resource.close();
                     }
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 18:
                     tz coroutineScope = (tz) this.firstArg;
                     zk2 channel = (zk2) this.secondArg;
@@ -325,7 +326,7 @@ public final class DispatchContinuation implements lk0 {
                     } else {
                         r30.v(busScope, null, null, new MultiStateSuspendLambda(handler, null, 5), 3);
                     }
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 23:
                     zk2 channel5 = (zk2) this.firstArg;
                     Binding binding = (Binding) this.secondArg;
@@ -341,7 +342,7 @@ public final class DispatchContinuation implements lk0 {
                     float f2 = zeroAnimator.currentValue;
                     zeroAnimator.currentValue = 0.0f;
                     function1.k(Float.valueOf(f2));
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 25:
                     Attacher attacher = (Attacher) this.firstArg;
                     View view = (View) this.secondArg;
@@ -354,14 +355,14 @@ public final class DispatchContinuation implements lk0 {
                     Connection connection3 = (Connection) item;
                     connection3.getClass();
                     recordSaver.helper.execute(connection3, record);
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 27:
                     RowSaver rowSaver = (RowSaver) this.firstArg;
                     Row row = (Row) this.secondArg;
                     Connection connection4 = (Connection) item;
                     connection4.getClass();
                     rowSaver.helper.execute(connection4, row);
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 case 28:
                     WorkSpecStore workSpecStore = (WorkSpecStore) this.firstArg;
                     String str2 = (String) this.secondArg;
@@ -390,7 +391,7 @@ public final class DispatchContinuation implements lk0 {
                         prepare2.bindBlob(1, c10.Q(data));
                         prepare2.bindText(str3, 2);
                         prepare2.step();
-                        return dn2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         prepare2.close();
                     }

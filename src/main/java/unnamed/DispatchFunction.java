@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The kind chosen at construction selects a branch in k. Unlisted kinds fall through to the
@@ -66,11 +67,11 @@ public final class DispatchFunction implements lk0 {
                     }
                 }
 
-                return dn2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 wo1 event = (wo1)arg;
-                return dn2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List list = (List)arg;
@@ -95,7 +96,7 @@ public final class DispatchFunction implements lk0 {
             }
             case 8: {
                 wo1 event = (wo1)arg;
-                return dn2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 List list = (List)arg;
@@ -107,19 +108,19 @@ public final class DispatchFunction implements lk0 {
             }
             case 10: {
                 yr1 extras = (yr1)arg;
-                return dn2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 jh2 value = (jh2)arg;
-                return dn2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List list = (List)arg;
-                return dn2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 yq0 event = (yq0)arg;
-                return dn2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String s = (String)arg;
@@ -199,7 +200,7 @@ public final class DispatchFunction implements lk0 {
             }
             case 22: {
                 ((Long)arg).getClass();
-                return dn2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 v62 value = (v62)arg;
@@ -207,13 +208,13 @@ public final class DispatchFunction implements lk0 {
             }
             case 24: {
                 o42.f((q42)arg);
-                return dn2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 q42 receiver = (q42)arg;
                 iw0[] properties = o42.a;
                 p42 key = m42.y;
-                dn2 unit = dn2.a;
+                Unit unit = Unit.INSTANCE;
                 receiver.a(key, unit);
                 return unit;
             }

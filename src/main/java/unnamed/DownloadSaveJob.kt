@@ -12,6 +12,7 @@ import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One coroutine body that serves four tasks, selected by stateIndex. The fields hold either
@@ -50,7 +51,7 @@ class DownloadSaveJob(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Resumable, p1 as Scope) as DownloadSaveJob).invokeSuspend(UnitValue.INSTANCE)
+        (create(p2 as Resumable, p1 as Scope) as DownloadSaveJob).invokeSuspend(Unit)
 
     /**
      * Each copy keeps the captured arguments. The scope goes into scope for index 0 and into
@@ -76,7 +77,7 @@ class DownloadSaveJob(
      * throwOnFailure rethrows a failed result.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspending: Any = SuspendMarker.COROUTINE_SUSPENDED
+        val coroutineSuspending: Any = COROUTINE_SUSPENDED
 
         when (this.stateIndex) {
             0 -> {
@@ -114,7 +115,7 @@ class DownloadSaveJob(
                 // item is launched as its own job, so receiving does not wait for processing.
                 do {
                     // false means the channel is closed.
-                    if (!(hasNext as Boolean)) return UnitValue.INSTANCE
+                    if (!(hasNext as Boolean)) return Unit
                     val next = iterator.next()
                     // A newer pending item, if any, takes the place of the received one
                     val latest = PollResults.valueOrNull(channel.pollLatest())
@@ -379,7 +380,7 @@ class DownloadSaveJob(
                     0 -> {
                         LifecycleHost.throwOnFailure(result)
                         // A destroyed lifecycle returns at once without running the block.
-                        if (lifecycle.currentState() == LifecycleState.DESTROYED) return UnitValue.INSTANCE
+                        if (lifecycle.currentState() == LifecycleState.DESTROYED) return Unit
                         jobRef = ValueRef()
                         observerRef = ValueRef()
                         var outcome: Any? = null
@@ -447,7 +448,7 @@ class DownloadSaveJob(
                     lifecycle.removeObserver(observer)
                 }
                 if (failure != null) throw failure
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable picker snapshot. error may be null, but path and entries must not be, because equals
@@ -72,12 +73,12 @@ public final class FolderPickerUiState {
                 // Fields are compared in declaration order. A null error equals only another null
                 // error.
                 if (this.path.equals(state.path)) {
-                    if (xu0.p(this.entries, state.entries)) {
+                    if (Intrinsics.areEqual(this.entries, state.entries)) {
                         if (this.hasCatalogue == state.hasCatalogue) {
                             if (this.loading == state.loading) {
                                 String error = this.error;
                                 String otherError = state.error;
-                                if (xu0.p(error, otherError)) {
+                                if (Intrinsics.areEqual(error, otherError)) {
                                     if (this.chosen == state.chosen) {
                                         return true;
                                     }

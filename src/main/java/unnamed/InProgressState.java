@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InProgressState extends AppContainer {
   public final df1 latestEvent;
 
@@ -15,7 +17,7 @@ public final class InProgressState extends AppContainer {
     if (this != obj) {
 
       return (obj instanceof InProgressState)
-              && xu0.p(this.latestEvent, ((InProgressState) obj).latestEvent);
+              && Intrinsics.areEqual(this.latestEvent, ((InProgressState) obj).latestEvent);
     }
     return true;
   }

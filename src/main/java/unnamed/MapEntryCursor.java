@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator returns itself as the entry. An entry kept after a later next() therefore shows
@@ -33,8 +34,8 @@ public final class MapEntryCursor implements Iterator, Map.Entry {
             return false;
         }
         Map.Entry entry = (Map.Entry) other;
-        return (xu0.p(entry.getKey(), map.keyAt(index))
-                && xu0.p(entry.getValue(), map.valueAt(index)));
+        return (Intrinsics.areEqual(entry.getKey(), map.keyAt(index))
+                && Intrinsics.areEqual(entry.getValue(), map.valueAt(index)));
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One class backs seven different suspend blocks. label selects both the type $target must have
@@ -24,11 +26,11 @@ public final class MultiStateSuspendLambda extends oc2 implements pk0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.label;
-        dn2 unit = dn2.a;
+        Unit unit = Unit.INSTANCE;
         tz coroutineScope = (tz) obj;
         ky continuation = (ky) obj2;
-        // Each case makes a fresh instance through p and runs r once with dn2.a. Cases 0, 3 and 5
-        // drop r's result and return dn2.a; the others return whatever r produced.
+        // Each case makes a fresh instance through p and runs r once with Unit.INSTANCE. Cases 0, 3 and 5
+        // drop r's result and return Unit.INSTANCE; the others return whatever r produced.
         switch (i) {
             case 0:
                 ((MultiStateSuspendLambda) p(continuation, coroutineScope)).r(unit);
@@ -78,11 +80,11 @@ public final class MultiStateSuspendLambda extends oc2 implements pk0 {
             case 0:
                 // Rethrows first if the block was resumed with a failure, before the target is
                 // touched.
-                CoroutineUtilsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ReleasableHandle) this.$target).release();
-                return dn2.a;
+                return Unit.INSTANCE;
             case 1:
-                CoroutineUtilsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CatalogueDatabase openCachedCatalogue = ((CalibreLibrary) this.$target).openCachedCatalogue();
                 CatalogueSummary catalogueSummary;
                 // With no cached catalogue the result is an empty summary, not null.
@@ -165,7 +167,7 @@ public final class MultiStateSuspendLambda extends oc2 implements pk0 {
                 }
                 return catalogueSummary;
             case 2:
-                CoroutineUtilsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 JournalCache journalCache = (JournalCache) this.$target;
                 // The cache lock keeps journal processing and rebuilding from interleaving with
                 // other users. The work runs only while the cache is opened and not closed.
@@ -198,27 +200,27 @@ public final class MultiStateSuspendLambda extends oc2 implements pk0 {
                         }
                     }
                 }
-                return dn2.a;
+                return Unit.INSTANCE;
             case 3:
-                CoroutineUtilsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DiskFile diskFile = (DiskFile) this.$target;
                 // The file is deleted only if it exists. setClosed(false) runs either way.
                 if (diskFile.location.file.exists()) {
                     diskFile.deleteFile();
                 }
                 diskFile.setClosed(false);
-                return dn2.a;
+                return Unit.INSTANCE;
             case 4:
-                CoroutineUtilsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LibraryLoader libraryLoader = (LibraryLoader) this.$target;
                 // Stores the extraction result on the loader and returns that same value.
                 return libraryLoader.result = Extractor.extract(libraryLoader.source, libraryLoader.folder);
             case 5:
-                CoroutineUtilsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Releasable) this.$target).release();
-                return dn2.a;
+                return Unit.INSTANCE;
             default:
-                CoroutineUtilsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BookServer bookServer = new BookServer(5);
                 DavHelper davHelper = (DavHelper) this.$target;
                 bookServer.context = davHelper.getAccount();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RegisterReference extends FunctionReferenceBase implements Emitter {
    /**
     * Shared reference to gj1.register, called with three arguments.
@@ -15,8 +17,8 @@ public final class RegisterReference extends FunctionReferenceBase implements Em
       gj1 timeout = (gj1) receiver;
       SelectState selectState = (SelectState) instance;
       long timeMillis = timeout.a;
-      dn2 unit = dn2.a;
-      // A timeout of zero or less completes the select at once with dn2.a and schedules nothing.
+      Unit unit = Unit.INSTANCE;
+      // A timeout of zero or less completes the select at once with Unit.INSTANCE and schedules nothing.
       if (timeMillis <= 0L) {
          selectState.result = unit;
          return unit;

@@ -11,6 +11,8 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import sun.misc.Unsafe;
@@ -43,11 +45,11 @@ public final class ResumableTask extends oc2 implements pk0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.stateIndex;
-        dn2 unit = dn2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Each branch builds a fresh copy bound to the continuation, then runs it with
-                // dn2.a as the resume value.
+                // Unit.INSTANCE as the resume value.
                 return ((ResumableTask) p((ky) obj2, (tz) obj)).r(unit);
             case 1:
                 tz coroutineScope = (tz) obj;
@@ -56,7 +58,7 @@ public final class ResumableTask extends oc2 implements pk0 {
                 tz coroutineScope2 = (tz) obj;
                 return ((ResumableTask) p((ky) obj2, coroutineScope2)).r(unit);
             case 3:
-                // Index 3 ignores the body's result and always reports dn2.a.
+                // Index 3 ignores the body's result and always reports Unit.INSTANCE.
                 ResumableTask resumableTask = (ResumableTask) p((ky) obj2, (OutputStream) obj);
                 resumableTask.r(unit);
                 return unit;
@@ -110,9 +112,9 @@ public final class ResumableTask extends oc2 implements pk0 {
         try {
             switch (this.stateIndex) {
                 case 0: {
-                    // li0.V runs first in every body, before any work, on the value the body was
+                    // throwOnFailure runs first in every body, before any work, on the value the body was
                     // resumed with.
-                    li0.V(obj);
+                    ResultKt.throwOnFailure(obj);
                     CatalogueDatabase catalogueDatabase = ((CalibreLibrary) this.receiver).openCachedCatalogue();
                     Object result = null;
                     if (catalogueDatabase != null) {
@@ -225,7 +227,7 @@ public final class ResumableTask extends oc2 implements pk0 {
                     return result;
                 }
                 case 1: {
-                    li0.V(obj);
+                    ResultKt.throwOnFailure(obj);
                     tz coroutineScope = (tz) this.receiver;
                     JobSlot jobSlot = (JobSlot) this.argument;
                     // Takes the previous job out of the slot so that the new JobTask receives it.
@@ -245,7 +247,7 @@ public final class ResumableTask extends oc2 implements pk0 {
                     }
                 }
                 case 2: {
-                    li0.V(obj);
+                    ResultKt.throwOnFailure(obj);
                     kz context = ((tz) this.receiver).n();
                     InterruptibleBlock interruptibleBlock = (InterruptibleBlock) this.argument;
                     try {
@@ -285,7 +287,7 @@ public final class ResumableTask extends oc2 implements pk0 {
                 }
                 case 3: {
                     OutputStream outputStream = (OutputStream) this.receiver;
-                    li0.V(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Copies the body in 64 KiB chunks until read returns -1, then flushes once.
                     byte[] bArr = new byte[65536];
                     qq0 body = ((StreamingResponse) this.argument).response.k;
@@ -298,10 +300,10 @@ public final class ResumableTask extends oc2 implements pk0 {
                         outputStream.write(bArr, 0, read);
                     }
                     outputStream.flush();
-                    return dn2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
-                    li0.V(obj);
+                    ResultKt.throwOnFailure(obj);
                     cg requestBuilder = new cg(5);
                     requestBuilder.H(((String) this.receiver).concat("/index.php/login/v2"));
                     byte[] emptyBody = new byte[0];
@@ -344,7 +346,7 @@ public final class ResumableTask extends oc2 implements pk0 {
                     return loginFlow;
                 }
                 default: {
-                    li0.V(obj);
+                    ResultKt.throwOnFailure(obj);
                     iz element = ((tz) this.receiver).n().u(tt1.D);
                     mz dispatcher = (mz) element;
                     xv0 deferred = new ms(true);

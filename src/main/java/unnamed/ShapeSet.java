@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeSet {
     public final ky1 extraSmall;
     public final ky1 small;
@@ -44,28 +46,28 @@ public final class ShapeSet {
         // All eight fields must match. A field added later has to be added to both equals and
         // hashCode.
         ShapeSet shapeSet = (ShapeSet) obj;
-        if (!xu0.p(this.extraSmall, shapeSet.extraSmall)) {
+        if (!Intrinsics.areEqual(this.extraSmall, shapeSet.extraSmall)) {
             return false;
         }
-        if (!xu0.p(this.small, shapeSet.small)) {
+        if (!Intrinsics.areEqual(this.small, shapeSet.small)) {
             return false;
         }
-        if (!xu0.p(this.medium, shapeSet.medium)) {
+        if (!Intrinsics.areEqual(this.medium, shapeSet.medium)) {
             return false;
         }
-        if (!xu0.p(this.large, shapeSet.large)) {
+        if (!Intrinsics.areEqual(this.large, shapeSet.large)) {
             return false;
         }
-        if (!xu0.p(this.extraLarge, shapeSet.extraLarge)) {
+        if (!Intrinsics.areEqual(this.extraLarge, shapeSet.extraLarge)) {
             return false;
         }
-        if (!xu0.p(this.largeIncreased, shapeSet.largeIncreased)) {
+        if (!Intrinsics.areEqual(this.largeIncreased, shapeSet.largeIncreased)) {
             return false;
         }
-        if (!xu0.p(this.extraLargeIncreased, shapeSet.extraLargeIncreased)) {
+        if (!Intrinsics.areEqual(this.extraLargeIncreased, shapeSet.extraLargeIncreased)) {
             return false;
         }
-        if (!xu0.p(this.extraExtraLarge, shapeSet.extraExtraLarge)) {
+        if (!Intrinsics.areEqual(this.extraExtraLarge, shapeSet.extraExtraLarge)) {
             return false;
         }
         return true;

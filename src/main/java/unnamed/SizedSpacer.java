@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizedSpacer implements pk0 {
     public final float $height;
     public final float $width;
@@ -26,6 +28,6 @@ public final class SizedSpacer implements pk0 {
             composer.R();
         }
 
-        return dn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * dirty starts true and is set true again whenever update changes a tracked input.
  */
@@ -52,16 +54,15 @@ public final class StateHolder {
         SourceKind oldSource = stateHolder.source;
         wm1 stateDirty = stateHolder.dirty;
 
-        // source is compared by identity; style, direction and constraints are compared through
-        // xu0.p.
-        if ((source != oldSource || !xu0.p(style, stateHolder.style) || !xu0.p(layoutDirection, stateHolder.layoutDirection) || !xu0.p(constraints, stateHolder.constraints))) {
+        // source is compared by identity; style, direction and constraints through equals.
+        if ((source != oldSource || !Intrinsics.areEqual(style, stateHolder.style) || !Intrinsics.areEqual(layoutDirection, stateHolder.layoutDirection) || !Intrinsics.areEqual(constraints, stateHolder.constraints))) {
             stateHolder.source = source;
             stateHolder.style = style;
             stateHolder.layoutDirection = layoutDirection;
             stateHolder.constraints = constraints;
             stateDirty.setValue(true);
         } else {
-            if (!xu0.p(extras, stateHolder.extra)) {
+            if (!Intrinsics.areEqual(extras, stateHolder.extra)) {
                 stateHolder.extra = extras;
                 stateDirty.setValue(true);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements Mapper {
     public final int index;
     public final Target target;
@@ -20,7 +22,7 @@ public final class StateSetter implements Mapper {
                 target.setValue(value);
                 break;
         }
-        return dn2.a;
+        return Unit.INSTANCE;
     }
 
     public StateSetter(Target target, int i) {

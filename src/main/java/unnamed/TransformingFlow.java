@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class TransformingFlow implements bf0 {
     public final bf0 upstream;
 
@@ -14,9 +17,9 @@ public final class TransformingFlow implements bf0 {
         pv1 previous = new pv1();
         previous.e = qh1.a;
         Object result = this.upstream.a(new z50(this, previous, collector), continuation);
-        if (result == uz.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return dn2.a;
+        return Unit.INSTANCE;
     }
 }

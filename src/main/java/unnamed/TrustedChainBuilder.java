@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a chain from the first certificate towards a trust anchor in at most 9 steps.
@@ -23,7 +24,7 @@ public final class TrustedChainBuilder extends Coroutines {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || ((obj instanceof TrustedChainBuilder) && xu0.p(((TrustedChainBuilder) obj).trustRoot, this.trustRoot));
+        return obj == this || ((obj instanceof TrustedChainBuilder) && Intrinsics.areEqual(((TrustedChainBuilder) obj).trustRoot, this.trustRoot));
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class TrustedChainBuilder extends Coroutines {
                     Object next = it.next();
                     next.getClass();
                     X509Certificate x509Certificate2 = (X509Certificate) next;
-                    if (xu0.p(x509Certificate.getIssuerDN(), x509Certificate2.getSubjectDN())) {
+                    if (Intrinsics.areEqual(x509Certificate.getIssuerDN(), x509Certificate2.getSubjectDN())) {
                         try {
                             x509Certificate.verify(x509Certificate2.getPublicKey());
                             it.remove();
@@ -85,7 +86,7 @@ public final class TrustedChainBuilder extends Coroutines {
                     chainCertificateFromBackendData.add(findIssuer);
                 }
                 // A self-signed anchor ends the chain; otherwise the walk goes on from it.
-                if (xu0.p(findIssuer.getIssuerDN(), findIssuer.getSubjectDN())) {
+                if (Intrinsics.areEqual(findIssuer.getIssuerDN(), findIssuer.getSubjectDN())) {
                     try {
                         findIssuer.verify(findIssuer.getPublicKey());
                         return chainCertificateFromBackendData;

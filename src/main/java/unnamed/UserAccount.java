@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserAccount implements lg1 {
   public final String appPassword;
@@ -22,8 +23,8 @@ public final class UserAccount implements lg1 {
   public final boolean equals(Object obj) {
     if (this != obj) {
       return (obj instanceof UserAccount)
-              && xu0.p(this.serverUrl, ((UserAccount) obj).serverUrl)
-              && xu0.p(this.loginName, ((UserAccount) obj).loginName)
+              && Intrinsics.areEqual(this.serverUrl, ((UserAccount) obj).serverUrl)
+              && Intrinsics.areEqual(this.loginName, ((UserAccount) obj).loginName)
               && this.appPassword.equals(((UserAccount) obj).appPassword);
     }
     return true;

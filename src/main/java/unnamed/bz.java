@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The library's effect (kind 2): applies a facet handed back by the details, then clears it. */
 public final class bz implements pk0 {
     final da2 pending;
@@ -19,6 +21,6 @@ public final class bz implements pk0 {
             ((LibraryViewModel) viewModel).applyFacet(facet);
             ((qz1) entry.m.getValue()).set("pendingFacet", null);
         }
-        return dn2.a;
+        return Unit.INSTANCE;
     }
 }

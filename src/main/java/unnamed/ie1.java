@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens a book's details from the library. */
 public final class ie1 implements lk0 {
     public final ne1 state;
@@ -14,6 +16,6 @@ public final class ie1 implements lk0 {
         entry.arguments.putLong("bookId", ((Number) bookId).longValue());
         state.backStack.add(entry);
         state.changed();
-        return dn2.a;
+        return Unit.INSTANCE;
     }
 }

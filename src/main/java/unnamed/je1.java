@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A tapped author, series, tag or publisher: hands the facet back to the library entry and returns. */
 public final class je1 implements pk0 {
     public final ne1 state;
@@ -15,6 +17,6 @@ public final class je1 implements pk0 {
             ((qz1) library.m.getValue()).set("pendingFacet", facetKind + ":" + value);
         }
         state.popBackStack();
-        return dn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class kg extends ea1 implements l80, zh1, f42 {
   public float alpha;
   public w52 cachedShape;
@@ -53,7 +55,7 @@ public final class kg extends ea1 implements l80, zh1, f42 {
       long drawSize = drawScope.d();
       // The painter is reused only while draw size, layout direction and shape all match the
       // cached values; any difference rebuilds it.
-      if (!(e72.a(drawSize, this.cachedSize) && scope.getLayoutDirection() == this.cachedLayoutDirection && xu0.p(this.cachedShape, this.shape))) {
+      if (!(e72.a(drawSize, this.cachedSize) && scope.getLayoutDirection() == this.cachedLayoutDirection && Intrinsics.areEqual(this.cachedShape, this.shape))) {
         // Rebuild the painter while observing reads; the result lands in pendingPainter.
         mg0.K(
             this,

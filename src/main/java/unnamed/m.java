@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Suspend blocks under a short name. Kinds 24 and 25 sign in (app password, share link: the view
  * model's suspend functions, resumed here once); any other kind finishes at once.
@@ -19,9 +22,9 @@ public class m extends oc2 {
     @Override public ky p(ky completion, Object value) { return new m(first, second, completion, kind); }
 
     @Override public Object r(Object result) {
-        if (kind != 24 && kind != 25) return dn2.a;
+        if (kind != 24 && kind != 25) return Unit.INSTANCE;
         if (started) {
-            CoroutineUtilsKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
         started = true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Suspend blocks under a short name. Kind 19 signs in through Login Flow v2 (the view model's
  * suspend function, resumed here once); any other kind finishes at once.
@@ -21,9 +24,9 @@ public class o extends oc2 {
     @Override public ky p(ky completion, Object value) { return new o(first, second, completion, kind); }
 
     @Override public Object r(Object result) {
-        if (kind != 19) return dn2.a;
+        if (kind != 19) return Unit.INSTANCE;
         if (started) {
-            CoroutineUtilsKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
         started = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The navigation actions the destinations are handed. */
 public final class pd1 implements ak0 {
     public final ne1 state;
@@ -21,6 +23,6 @@ public final class pd1 implements ak0 {
             case 7: state.navigate(AppHost.LOGIN, true); break;
             default: state.popBackStack();
         }
-        return dn2.a;
+        return Unit.INSTANCE;
     }
 }
