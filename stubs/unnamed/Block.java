@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Stand-in: a library suspend block; kind 0 is Coil's load for an AsyncImagePainter (CoilParts.kt), the others finish at once. */
 public class Block extends oc2 {
     public final Object[] args;
     private boolean started;
-    public Block(Object... args) { super(2, (ky) args[1]); this.args = args; }
-    @Override public ky p(ky completion, Object value) { return new Block(args[0], completion, args[2]); }
+    public Block(Object... args) { super(2, (Continuation) args[1]); this.args = args; }
+    @Override public Continuation p(Continuation completion, Object value) { return new Block(args[0], completion, args[2]); }
     @Override public Object r(Object result) {
         if (!Integer.valueOf(0).equals(args[2])) return Unit.INSTANCE;
         if (started) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.Job
 
-typealias Resumable = ky
+typealias Resumable = Continuation<Any?>
 typealias BinaryFunction = pk0
 typealias UnaryFunction = lk0
 typealias CoroutineJob = Job

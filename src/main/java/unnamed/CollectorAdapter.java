@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CollectorAdapter implements cf0 {
@@ -11,7 +12,7 @@ public final class CollectorAdapter implements cf0 {
     }
 
     @Override
-    public final Object m(Object obj, ky continuation) {
+    public final Object m(Object obj, Continuation continuation) {
         // The suspension marker is passed through. Any other result is replaced by the unit value.
         Object result = this.flow.a(continuation, obj);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

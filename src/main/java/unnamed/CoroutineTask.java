@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds two coroutine bodies selected by kind. Fields first through fourth mean different things
@@ -18,7 +19,7 @@ public final class CoroutineTask extends oc2 implements pk0 {
     public final Object third;
     public final Object fourth;
 
-    public CoroutineTask(al source, ug1 target, c5 handler, ag action, ky continuation) {
+    public CoroutineTask(al source, ug1 target, c5 handler, ag action, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.first = source;
@@ -27,7 +28,7 @@ public final class CoroutineTask extends oc2 implements pk0 {
         this.fourth = action;
     }
 
-    public CoroutineTask(qc1 items, da2 state, Context context, n71 destination, qc1 pending, ky continuation) {
+    public CoroutineTask(qc1 items, da2 state, Context context, n71 destination, qc1 pending, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         // For kind 1, L$0 holds items from the start. For kind 0 it is set later, in p.
@@ -43,7 +44,7 @@ public final class CoroutineTask extends oc2 implements pk0 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         tz scope = (tz)scopeArg;
-        ky continuation = (ky)continuationArg;
+        Continuation continuation = (Continuation)continuationArg;
         switch(kind) {
             case 0: {
                 // Kind 0 returns what r returns. Other kinds always return unit.
@@ -59,7 +60,7 @@ public final class CoroutineTask extends oc2 implements pk0 {
     }
 
     @Override
-    public final ky p(ky continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class DavResourceFetcher extends oc2 implements pk0 {
   public final String path;
   public final int kind;
 
-  public DavResourceFetcher(DavHelper client, String path, ky completion, int kind) {
+  public DavResourceFetcher(DavHelper client, String path, Continuation completion, int kind) {
     super(2, completion);
     this.kind = kind;
     this.client = client;
@@ -36,14 +37,14 @@ public final class DavResourceFetcher extends oc2 implements pk0 {
     // once.
     switch (kind) {
       case 0:
-        return ((DavResourceFetcher) p((ky) completion, scope)).r(Unit.INSTANCE);
+        return ((DavResourceFetcher) p((Continuation) completion, scope)).r(Unit.INSTANCE);
       default:
-        return ((DavResourceFetcher) p((ky) completion, scope)).r(Unit.INSTANCE);
+        return ((DavResourceFetcher) p((Continuation) completion, scope)).r(Unit.INSTANCE);
     }
   }
 
   @Override
-  public final ky p(ky completion, Object value) {
+  public final Continuation p(Continuation completion, Object value) {
     switch (kind) {
       case 0:
         return new DavResourceFetcher(client, path, completion, 0);

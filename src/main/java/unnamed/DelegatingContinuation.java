@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation extends Continuation2 {
    public final SuspendBlock this$0;
    public Object result;
    public int label;
 
-   public DelegatingContinuation(SuspendBlock suspendBlock, ky continuation) {
+   public DelegatingContinuation(SuspendBlock suspendBlock, Continuation continuation) {
       super(continuation);
       this.this$0 = suspendBlock;
    }

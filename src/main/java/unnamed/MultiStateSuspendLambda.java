@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class backs seven different suspend blocks. label selects both the type $target must have
@@ -17,7 +18,7 @@ public final class MultiStateSuspendLambda extends oc2 implements pk0 {
     public final Object $target;
     public final int label;
 
-    public MultiStateSuspendLambda(Object obj, ky continuation, int i) {
+    public MultiStateSuspendLambda(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.$target = obj;
@@ -28,7 +29,7 @@ public final class MultiStateSuspendLambda extends oc2 implements pk0 {
         int i = this.label;
         Unit unit = Unit.INSTANCE;
         tz coroutineScope = (tz) obj;
-        ky continuation = (ky) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Each case makes a fresh instance through p and runs r once with Unit.INSTANCE. Cases 0, 3 and 5
         // drop r's result and return Unit.INSTANCE; the others return whatever r produced.
         switch (i) {
@@ -53,7 +54,7 @@ public final class MultiStateSuspendLambda extends oc2 implements pk0 {
     }
 
     @Override
-    public final ky p(ky continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         int i = this.label;
         Object obj2 = this.$target;
         switch (i) {

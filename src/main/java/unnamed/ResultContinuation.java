@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends Continuation2 {
   public final lf0 body;
   public cf0 context;
@@ -7,7 +9,7 @@ public final class ResultContinuation extends Continuation2 {
   public Object result;
   public int resultFlags;
 
-  public ResultContinuation(lf0 body, ky continuation) {
+  public ResultContinuation(lf0 body, Continuation continuation) {
     super(continuation);
     this.body = body;
   }

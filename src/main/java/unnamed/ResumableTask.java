@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 import sun.misc.Unsafe;
@@ -29,13 +30,13 @@ public final class ResumableTask extends oc2 implements pk0 {
     /**
      * Leaves receiver unset; p fills it afterwards for indices 1, 2, 3 and 5.
      */
-    public ResumableTask(Object argument, ky continuation, int stateIndex) {
+    public ResumableTask(Object argument, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.argument = argument;
     }
 
-    public ResumableTask(Object receiver, Object argument, ky continuation, int stateIndex) {
+    public ResumableTask(Object receiver, Object argument, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.receiver = receiver;
@@ -50,29 +51,29 @@ public final class ResumableTask extends oc2 implements pk0 {
             case 0:
                 // Each branch builds a fresh copy bound to the continuation, then runs it with
                 // Unit.INSTANCE as the resume value.
-                return ((ResumableTask) p((ky) obj2, (tz) obj)).r(unit);
+                return ((ResumableTask) p((Continuation) obj2, (tz) obj)).r(unit);
             case 1:
                 tz coroutineScope = (tz) obj;
-                return ((ResumableTask) p((ky) obj2, coroutineScope)).r(unit);
+                return ((ResumableTask) p((Continuation) obj2, coroutineScope)).r(unit);
             case 2:
                 tz coroutineScope2 = (tz) obj;
-                return ((ResumableTask) p((ky) obj2, coroutineScope2)).r(unit);
+                return ((ResumableTask) p((Continuation) obj2, coroutineScope2)).r(unit);
             case 3:
                 // Index 3 ignores the body's result and always reports Unit.INSTANCE.
-                ResumableTask resumableTask = (ResumableTask) p((ky) obj2, (OutputStream) obj);
+                ResumableTask resumableTask = (ResumableTask) p((Continuation) obj2, (OutputStream) obj);
                 resumableTask.r(unit);
                 return unit;
             case 4:
                 tz coroutineScope3 = (tz) obj;
-                return ((ResumableTask) p((ky) obj2, coroutineScope3)).r(unit);
+                return ((ResumableTask) p((Continuation) obj2, coroutineScope3)).r(unit);
             default:
                 tz coroutineScope4 = (tz) obj;
-                return ((ResumableTask) p((ky) obj2, coroutineScope4)).r(unit);
+                return ((ResumableTask) p((Continuation) obj2, coroutineScope4)).r(unit);
         }
     }
 
     @Override
-    public final ky p(ky continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object obj) {
         int i = this.stateIndex;
         // argument always carries over; indices 0 and 4 also keep this.receiver, while the others
         // take obj as the new receiver.

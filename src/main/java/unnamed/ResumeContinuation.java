@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends ly {
     public Sink sink;
     public Producer source;
@@ -16,7 +18,7 @@ public final class ResumeContinuation extends ly {
         return Coroutines.suspend(null, null, this);
     }
 
-    public ResumeContinuation(ky continuation) {
+    public ResumeContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SelectContinuation extends Continuation2 {
    public FlowScope channel;
    public Object result;
    public StartMode select;
    public int label;
 
-   public SelectContinuation(ky continuation) {
+   public SelectContinuation(Continuation continuation) {
       super(continuation);
    }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StateSetter implements Mapper {
     public final int index;
     public final Target target;
 
     @Override
-    public Object map(Object value, ky continuation) {
+    public Object map(Object value, Continuation continuation) {
         switch (index) {
             case 0:
                 target.setValue(value);

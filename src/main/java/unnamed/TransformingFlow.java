@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class TransformingFlow implements bf0 {
@@ -11,7 +12,7 @@ public final class TransformingFlow implements bf0 {
     }
 
     @Override
-    public final Object a(cf0 collector, ky continuation) {
+    public final Object a(cf0 collector, Continuation continuation) {
         // A fresh holder starting at qh1.a is made for each collection, so separate collections
         // never share the previous value.
         pv1 previous = new pv1();

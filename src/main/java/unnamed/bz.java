@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** The library's effect (kind 2): applies a facet handed back by the details, then clears it. */
 public final class bz implements pk0 {
@@ -8,7 +9,7 @@ public final class bz implements pk0 {
     final j31 viewModel;
     final ld1 entry;
 
-    public bz(da2 pending, j31 viewModel, ld1 entry, ky continuation, int kind) {
+    public bz(da2 pending, j31 viewModel, ld1 entry, Continuation continuation, int kind) {
         this.pending = pending;
         this.viewModel = viewModel;
         this.entry = entry;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend blocks under a short name. Kinds 24 and 25 sign in (app password, share link: the view
@@ -12,14 +13,14 @@ public class m extends oc2 {
     final int kind;
     boolean started;
 
-    public m(Object first, Object second, ky completion, int kind) {
+    public m(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
-    @Override public ky p(ky completion, Object value) { return new m(first, second, completion, kind); }
+    @Override public Continuation p(Continuation completion, Object value) { return new m(first, second, completion, kind); }
 
     @Override public Object r(Object result) {
         if (kind != 24 && kind != 25) return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend blocks under a short name. Kind 19 signs in through Login Flow v2 (the view model's
@@ -12,16 +13,16 @@ public class o extends oc2 {
     final int kind;
     boolean started;
 
-    public o(Object first, Object second, ky completion, int kind) {
+    public o(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
-    public o(Object first, Object second, Object third, ky completion, int kind) { this(first, second, completion, kind); }
+    public o(Object first, Object second, Object third, Continuation completion, int kind) { this(first, second, completion, kind); }
 
-    @Override public ky p(ky completion, Object value) { return new o(first, second, completion, kind); }
+    @Override public Continuation p(Continuation completion, Object value) { return new o(first, second, completion, kind); }
 
     @Override public Object r(Object result) {
         if (kind != 19) return Unit.INSTANCE;
