@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class StreamingResponse {
     public StreamingResponse() {}
-    public ww1 response;
+    public okhttp3.Response response;
 }

@@ -10,5 +10,4 @@ public class qh0 {
     public static void V(KeyNavigationNode p0, gm0 p1) {}
     public static void V(KeyNavigationNode p0, d5 p1) {}
     public static Object F(java.lang.Object p0, boolean p1, yi2 p2) { return null; }
-    public static lw1 p(String content, Object mediaType) { return new lw1(okhttp3.RequestBody.create(content, (okhttp3.MediaType) mediaType)); }
 }

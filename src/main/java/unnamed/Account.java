@@ -1,6 +1,8 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
+
 /** What DavHelper needs of the signed-in connection: its WebDAV root URL. */
 public interface Account {
-    yp0 getUrl();
+    HttpUrl getUrl();
 }

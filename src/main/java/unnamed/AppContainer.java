@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import okhttp3.OkHttpClient;
 
 public abstract class AppContainer {
 
@@ -24,7 +25,7 @@ public abstract class AppContainer {
 
     public static AppState settings;
 
-    public static li1 httpClient;
+    public static OkHttpClient httpClient;
 
     public static DavHelper webDav;
 
@@ -615,20 +616,20 @@ public abstract class AppContainer {
         }
         Context appContext2 = context.getApplicationContext();
         AppContainer.settings = new AppState(appContext2, 17);
-        ki1 httpBuilder = new ki1();
+        OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
         j2 throwOnError = new j2(14);
         pk pk2 = new pk(2, throwOnError);
-        httpBuilder.c.add(pk2);
+        httpBuilder.interceptors().add(pk2);
         TimeUnit fromLong = TimeUnit.SECONDS;
         fromLong.getClass();
         // The three builder values are 20 seconds, 60 seconds and 0 milliseconds.
-        httpBuilder.x = pn2.b(20L, fromLong);
-        httpBuilder.y = pn2.b(60L, fromLong);
+        httpBuilder.connectTimeout(20L, fromLong);
+        httpBuilder.readTimeout(60L, fromLong);
         TimeUnit fromMillis = TimeUnit.MILLISECONDS;
         fromMillis.getClass();
-        httpBuilder.w = pn2.b(0L, fromMillis);
-        httpBuilder.f = true;
-        li1 _httpClient = new li1(httpBuilder);
+        httpBuilder.callTimeout(0L, fromMillis);
+        httpBuilder.retryOnConnectionFailure(true);
+        OkHttpClient _httpClient = httpBuilder.build();
         AppContainer.httpClient = _httpClient;
         j2 davCallback = new j2(15);
         DavHelper davHelper = new DavHelper(5, _httpClient, davCallback);

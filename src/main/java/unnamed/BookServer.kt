@@ -26,29 +26,11 @@ class Registry {
 /** A single-book link: [location] and [coverLocation] are paths below the account's WebDAV root. */
 class SharedLink(val key: String, val title: String, val location: String, val mimeType: String, val coverLocation: String?)
 
-/**
- * The share server's pages (job 9). Built with a kind (5, MultiStateSuspendLambda) it is instead an
- * OkHttp request builder: context is the URL, handed on to cg.
- */
-class BookServer(private val owner: Context2?) {
-    constructor(kind: Int) : this(null)
-
-    @JvmField
-    var context: yp0? = null
-    private val builder by lazy { cg(5) }
-
-    fun setMethod(method: String, body: lw1?) = builder.A(method, body)
-
-    fun setHeader(name: String, value: String) = builder.w(name, value)
-
-    fun buildRequest(): bw {
-        builder.a = context
-        return builder.l()
-    }
-
+/** The share server's pages. */
+class BookServer(private val owner: Context2) {
     val registry = Registry()
-    val config = Config { owner!!.settings.getShareToken() }
-    private val library get() = owner!!.library
+    val config = Config { owner.settings.getShareToken() }
+    private val library get() = owner.library
 
     /**
      * A single-book link to one file of a book, while sharing is on (else null): registers it under a fresh key
@@ -57,7 +39,7 @@ class BookServer(private val owner: Context2?) {
     fun shareLink(book: Book, file: BookFile): String? {
         val address = ShareService.address ?: return null
         var key: String
-        do key = owner!!.settings.newShareKey() while (key == config.token() || registry.links.containsKey(key))
+        do key = owner.settings.newShareKey() while (key == config.token() || registry.links.containsKey(key))
         val cover = if (book.hasCover) library.buildUrl(book.path + "/cover.jpg") else null
         registry.links[key] = SharedLink(key, book.title, library.buildUrl(file.path) ?: return null, mimeType(file.format), cover)
         return address.substringBeforeLast('/') + "/" + key
@@ -119,15 +101,15 @@ class BookServer(private val owner: Context2?) {
 
     /** Streams a file from the account's WebDAV, passing range on; a 206 answer keeps its Content-Range. */
     fun relayFile(location: String, mimeType: String, range: String?, headers: Map<String, String>): HttpResponse {
-        val response = owner!!.webDav.get(location, range)
-        if (!response.n()) {
+        val response = owner.webDav.get(location, range)
+        if (!response.isSuccessful) {
             response.close()
             return notFoundPage()
         }
         val all = LinkedHashMap(headers)
-        ww1.e(response, "Content-Range")?.let { all["Content-Range"] = it }
-        val length = ww1.e(response, "Content-Length")?.toLongOrNull() ?: -1
-        return StreamResponse(response.h, mimeType, length, { response.copyTo(it) }, all, response)
+        response.header("Content-Range")?.let { all["Content-Range"] = it }
+        val length = response.header("Content-Length")?.toLongOrNull() ?: -1
+        return StreamResponse(response.code, mimeType, length, { response.copyTo(it) }, all, response)
     }
 
     companion object {

@@ -6,8 +6,10 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
 
 /** Function reference whose target is chosen by {@link #caseIndex}. */
 public final class ContinuationTask extends al0 implements ak0 {
@@ -279,19 +281,17 @@ public final class ContinuationTask extends al0 implements ak0 {
                         if (!bb2.Y(shareInput, "http://", false) && !bb2.Y(shareInput, "https://", false)) {
                             shareInput = "https://".concat(shareInput);
                         }
-                        yp0 shareHttpUrl = null;
+                        HttpUrl shareHttpUrl = null;
                         // If the builder throws IllegalArgumentException, the URL stays null and
                         // the result is InvalidShareLink.
                         try {
-                            xp0 shareBuilder = new xp0();
-                            shareBuilder.d(null, shareInput);
-                            shareHttpUrl = shareBuilder.b();
+                            shareHttpUrl = HttpUrl.get(shareInput);
                         } catch (IllegalArgumentException ignored) {
                         }
                         if (shareHttpUrl != null) {
-                            int port = shareHttpUrl.e;
-                            String scheme = shareHttpUrl.a;
-                            ArrayList pathSegments = shareHttpUrl.f;
+                            int port = shareHttpUrl.port();
+                            String scheme = shareHttpUrl.scheme();
+                            List<String> pathSegments = shareHttpUrl.pathSegments();
                             ArrayList segments = new ArrayList();
                             // Empty segments are dropped first, so doubled or trailing slashes do
                             // not shift the index of "s".
@@ -318,7 +318,7 @@ public final class ContinuationTask extends al0 implements ak0 {
                                     StringBuilder sb = new StringBuilder();
                                     sb.append(scheme);
                                     sb.append("://");
-                                    sb.append(shareHttpUrl.d);
+                                    sb.append(shareHttpUrl.host());
                                     // The port is written only when it differs from the scheme
                                     // default. https on 443 adds nothing; https on 8443 adds
                                     // ":8443".
@@ -364,20 +364,18 @@ public final class ContinuationTask extends al0 implements ak0 {
                         if (!bb2.Y(serverInput, "http://", false) && !bb2.Y(serverInput, "https://", false)) {
                             serverInput = "https://".concat(serverInput);
                         }
-                        yp0 serverHttpUrl = null;
+                        HttpUrl serverHttpUrl = null;
                         try {
-                            xp0 serverBuilder = new xp0();
-                            serverBuilder.d(null, serverInput);
-                            serverHttpUrl = serverBuilder.b();
+                            serverHttpUrl = HttpUrl.get(serverInput);
                         } catch (IllegalArgumentException ignored) {
                         }
                         // A host with no dot, such as a single-label name, ends in
                         // InvalidServerUrl.
                         if (serverHttpUrl != null) {
-                            String host = serverHttpUrl.d;
+                            String host = serverHttpUrl.host();
                             // Only accept a non-blank host that contains a dot.
                             if (!ua2.j0(host) && ua2.c0(host, '.')) {
-                                normalizedUrl = ua2.y0(serverHttpUrl.i, '/');
+                                normalizedUrl = ua2.y0(serverHttpUrl.toString(), '/');
                             }
                         }
                     }

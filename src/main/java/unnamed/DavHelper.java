@@ -8,8 +8,10 @@ import java.io.InputStream;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -171,19 +173,13 @@ public final class DavHelper implements NonSpaceFinder {
             } else if (eventType == XmlPullParser.END_TAG && Intrinsics.areEqual(parser.getName(), "response")) {
                 String entryPath = null;
                 if (currentPath != null && !StringUtilsKt.isBlank(currentPath)) {
-                    yp0 base = getAccount();
-                    HttpUrlBuilder builder;
-                    try {
-                        builder = new HttpUrlBuilder();
-                        // An href the builder rejects skips only this response, not the whole
-                        // listing.
-                        builder.parse(base, currentPath);
-                    } catch (IllegalArgumentException e) {
-                        builder = null;
-                    }
-                    yp0 resolvedHref = builder != null ? builder.build() : null;
+                    HttpUrl base = getAccount();
+                    // An href the builder rejects skips only this response, not the whole
+                    // listing.
+                    HttpUrl.Builder builder = base.newBuilder(currentPath);
+                    HttpUrl resolvedHref = builder != null ? builder.build() : null;
                     if (resolvedHref != null) {
-                        ArrayList pathSegments = resolvedHref.f;
+                        List<String> pathSegments = resolvedHref.pathSegments();
                         ArrayList responseSegments = new ArrayList();
                         int segmentCount = pathSegments.size();
                         int segmentIndex = 0;
@@ -248,8 +244,8 @@ public final class DavHelper implements NonSpaceFinder {
      * Appends each non-empty '/'-separated part of path to the account URL. For example, "a//b/"
      * adds the two segments a and b.
      */
-    public yp0 buildPath(String path) {
-        HttpUrlBuilder builder = getAccount().f();
+    public HttpUrl buildPath(String path) {
+        HttpUrl.Builder builder = getAccount().newBuilder();
         ArrayList segments = new ArrayList();
         for (Object segment : StringUtilsKt.split(path, new char[]{'/'})) {
             if (((String) segment).length() > 0) {
@@ -259,7 +255,7 @@ public final class DavHelper implements NonSpaceFinder {
         int count = segments.size();
         for (int index = 0; index < count; index++) {
             String segment = (String) segments.get(index);
-            builder.addPathSegments(segment, 0, segment.length(), false, false);
+            builder.addPathSegment(segment);
         }
         return builder.build();
     }
@@ -268,11 +264,11 @@ public final class DavHelper implements NonSpaceFinder {
      * Throws ConfigException when there is no account or it has no URL. Anything the provider
      * throws, including checked exceptions, is rethrown unchanged through sneakyThrow.
      */
-    public yp0 getAccount() {
+    public HttpUrl getAccount() {
         try {
             Account account = (Account) ((Provider) second).get();
             if (account != null) {
-                yp0 url = account.getUrl();
+                HttpUrl url = account.getUrl();
                 if (url != null) {
                     return url;
                 }

@@ -7,6 +7,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Coroutine body for two WebDAV requests on a path.
@@ -61,7 +68,7 @@ public final class DavResourceFetcher extends oc2 implements pk0 {
         case 0: {
           ResultKt.throwOnFailure(raw);
           String path = this.path;
-          yp0 file = client.buildPath(path);
+          HttpUrl file = client.buildPath(path);
           String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
                   + "<d:propfind xmlns:d=\"DAV:\">\n"
                   + "  <d:prop>\n"
@@ -71,30 +78,30 @@ public final class DavResourceFetcher extends oc2 implements pk0 {
                   + "    <d:getetag/>\n"
                   + "  </d:prop>\n"
                   + "</d:propfind>";
-          lw1 body = qh0.p(xml, mg0.v("application/xml; charset=utf-8"));
-          cg request = new cg(5);
-          request.a = file;
-          request.A("PROPFIND", body);
+          RequestBody body = RequestBody.create(xml, MediaType.parse("application/xml; charset=utf-8"));
+          Request.Builder request = new Request.Builder();
+          request.url(file);
+          request.method("PROPFIND", body);
           // Depth 1 limits the reply to the path itself and its direct children.
-          request.w("Depth", "1");
-          bw built = request.l();
-          li1 httpClient = (li1) client.first;
-          ww1 response = new cu1(httpClient, built).d();
-          int code = response.h;
+          request.header("Depth", "1");
+          Request built = request.build();
+          OkHttpClient httpClient = (OkHttpClient) client.first;
+          Response response = httpClient.newCall(built).execute();
+          int code = response.code();
           List sorted;
           try {
-            if (!response.n()) {
+            if (!response.isSuccessful()) {
               throw new DavException(DavHelper.httpErrorMessage(code));
             }
-            qq0 responseBody = response.k;
+            ResponseBody responseBody = response.body();
             if (responseBody == null) {
               throw new DavException("Empty response");
             }
-            InputStream stream = responseBody.p().R();
-            ArrayList hrefPaths = client.getAccount().namespaces;
+            InputStream stream = responseBody.source().inputStream();
+            List<String> hrefPaths = client.getAccount().pathSegments();
             ArrayList collected = new ArrayList();
             // Empty namespace entries are dropped before they reach the parser.
-            for (String hp : (List<? extends String>) hrefPaths) {
+            for (String hp : hrefPaths) {
               if (hp.length() > 0) {
                 collected.add(hp);
               }
@@ -118,22 +125,22 @@ public final class DavResourceFetcher extends oc2 implements pk0 {
         }
         default: {
           ResultKt.throwOnFailure(raw);
-          cg request = new cg(5);
-          request.a = client.buildPath(path);
-          request.A("HEAD", null);
-          bw built = request.l();
-          li1 httpClient = (li1) client.first;
-          ww1 response = new cu1(httpClient, built).d();
-          int code = response.h;
+          Request.Builder request = new Request.Builder();
+          request.url(client.buildPath(path));
+          request.method("HEAD", null);
+          Request built = request.build();
+          OkHttpClient httpClient = (OkHttpClient) client.first;
+          Response response = httpClient.newCall(built).execute();
+          int code = response.code();
           DavEntry result = null;
           // A missing resource yields null instead of an error
           if (code != 404) {
             try {
-              if (!response.n()) {
+              if (!response.isSuccessful()) {
                 throw new DavException(DavHelper.httpErrorMessage(code));
               }
               String name = ua2.u0(path, '/', path);
-              String str = ww1.e(response, "Content-Length");
+              String str = response.header("Content-Length");
               // Stays -1 when the header is absent or does not parse as a number.
               long contentLength = -1;
               if (str != null) {
@@ -142,8 +149,8 @@ public final class DavResourceFetcher extends oc2 implements pk0 {
                   contentLength = parsed;
                 }
               }
-              String lastModified = ww1.e(response, "Last-Modified");
-              String rawEtag = ww1.e(response, "ETag");
+              String lastModified = response.header("Last-Modified");
+              String rawEtag = response.header("ETag");
               // A weak "W/" prefix is dropped, then the quotes around the value, so W/"abc" becomes abc.
               String etag = rawEtag != null ? ua2.x0(rawEtag.startsWith("W/") ? rawEtag.substring(2) : rawEtag, '"') : null;
               // Entries built from HEAD always pass false as the third argument.

@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /** Told the bytes read so far and the total length (-1 when the server gives none). */
 typealias DownloadBlock = suspend (Long, Long) -> Unit
@@ -30,13 +32,13 @@ class DownloadRequest(@JvmField val context: Context, @JvmField val webDav: DavH
         (suspend { fetch(url, file, listener) }).startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun fetch(url: String, file: File, listener: DownloadBlock) {
-        val request = cg(5)
-        request.H(url)
-        val response = cu1(webDav.first as li1, request.l()).d()
+        val request = Request.Builder()
+        request.url(url)
+        val response = (webDav.first as OkHttpClient).newCall(request.build()).execute()
         try {
-            if (!response.n()) throw DavException(DavHelper.httpErrorMessage(response.h))
-            val total = ww1.e(response, "Content-Length")?.toLongOrNull() ?: -1L
-            val input = response.k.p().R()
+            if (!response.isSuccessful) throw DavException(DavHelper.httpErrorMessage(response.code))
+            val total = response.header("Content-Length")?.toLongOrNull() ?: -1L
+            val input = response.body!!.source().inputStream()
             file.outputStream().use { output ->
                 val buffer = ByteArray(65536)
                 var read = 0L

@@ -1,6 +1,8 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 /** The HTTP client the login flow runs on. */
 public class HttpService {
-    public li1 client;
+    public OkHttpClient client;
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.RandomAccess;
+import okio.ByteString;
 
 public final class ItemList extends f0 implements RandomAccess {
-    public final qm[] items;
+    public final ByteString[] items;
     public final int[] indices;
 
-    public ItemList(qm[] items, int[] indices) {
+    public ItemList(ByteString[] items, int[] indices) {
         super(0);
         this.items = items;
         this.indices = indices;
@@ -20,9 +21,9 @@ public final class ItemList extends f0 implements RandomAccess {
 
     @Override
     public final boolean contains(Object element) {
-        // Anything that is not a qm returns false, or -1 in the index methods, without reaching
+        // Anything that is not a ByteString returns false, or -1 in the index methods, without reaching
         // the superclass search.
-        return !(element instanceof qm) ? false : super.contains(((qm)element));
+        return !(element instanceof ByteString) ? false : super.contains(((ByteString)element));
     }
 
     @Override
@@ -32,11 +33,11 @@ public final class ItemList extends f0 implements RandomAccess {
 
     @Override  // unnamed.f0
     public final int indexOf(Object element) {
-        return !(element instanceof qm) ? -1 : super.indexOf(((qm)element));
+        return !(element instanceof ByteString) ? -1 : super.indexOf(((ByteString)element));
     }
 
     @Override  // unnamed.f0
     public final int lastIndexOf(Object element) {
-        return !(element instanceof qm) ? -1 : super.lastIndexOf(((qm)element));
+        return !(element instanceof ByteString) ? -1 : super.lastIndexOf(((ByteString)element));
     }
 }

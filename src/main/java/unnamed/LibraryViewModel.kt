@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 
 /**
  * What the library shows: the filter, the books it selects, the facet lists, the last sync's result,
@@ -85,7 +86,7 @@ class LibraryViewModel(val library: CalibreLibrary, val settings: ServerConfig) 
     /** The painter for a book's cover: Coil loads `<book path>/cover.jpg` through the account's WebDAV, with its Basic auth. */
     fun cover(book: Book) = AsyncImagePainter(
         Request(library.buildUrl(book.path + "/cover.jpg")?.let { library.remoteSource.buildPath(it).toString() }),
-        Resolver(ImageLoader((library.remoteSource.first as DavConnection).client)),
+        Resolver(ImageLoader(library.remoteSource.first as OkHttpClient)),
     ).apply { onRemembered() }
 
     @Suppress("UNCHECKED_CAST")

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 
@@ -47,7 +48,7 @@ class LoginViewModel(@JvmField val loginFlow: LoginFlow, @JvmField val webDav: D
     /** The poll endpoint answers 404 until the login page is approved, then the account's name and app password. */
     private fun poll(flow: LoginFlow): UserAccount? {
         val request = Request.Builder().url(flow.endpoint).post(FormBody.Builder().add("token", flow.token).build()).build()
-        loginFlow.client.client.newCall(request).execute().use { response ->
+        loginFlow.client.newCall(request).execute().use { response ->
             if (response.code == 404) return null
             if (!response.isSuccessful) throw DavException(DavHelper.httpErrorMessage(response.code))
             val json = JSONObject(response.body!!.string())
@@ -76,8 +77,8 @@ class LoginViewModel(@JvmField val loginFlow: LoginFlow, @JvmField val webDav: D
     /** PROPFIND Depth 0 on the candidate's WebDAV root (MultiStateSuspendLambda's default body), with its own Basic auth. */
     private fun check(candidate: ServerConnection) {
         val provider = Provider().apply { value = candidate }
-        val client = (webDav.first as DavConnection).client.newBuilder().apply { interceptors().clear() }.addInterceptor(pk(2, provider)).build()
-        MultiStateSuspendLambda(DavHelper(5, DavConnection(client), provider), null, 6).r(Unit)
+        val client = (webDav.first as OkHttpClient).newBuilder().apply { interceptors().clear() }.addInterceptor(pk(2, provider)).build()
+        MultiStateSuspendLambda(DavHelper(5, client, provider), null, 6).r(Unit)
     }
 
     companion object

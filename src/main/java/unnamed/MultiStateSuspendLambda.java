@@ -9,6 +9,11 @@ import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * One class backs seven different suspend blocks. label selects both the type $target must have
@@ -222,22 +227,32 @@ public final class MultiStateSuspendLambda extends oc2 implements pk0 {
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                BookServer bookServer = new BookServer(5);
+                Request.Builder requestBuilder = new Request.Builder();
                 DavHelper davHelper = (DavHelper) this.$target;
-                bookServer.context = davHelper.getAccount();
+                requestBuilder.url(davHelper.getAccount());
                 Pattern pattern = DavPatterns.PATTERN;
                 // A PROPFIND with an empty XML body and Depth 0 asks about the target resource
                 // only, not its children.
-                bookServer.setMethod("PROPFIND", FutureAwaitKt.requestBody("", MediaTypes.parse("application/xml")));
-                bookServer.setHeader("Depth", "0");
-                bw build = bookServer.buildRequest();
-                DavConnection davConnection = (DavConnection) davHelper.first;
-                DavResponse response = new DavCall(davConnection, build).execute();
+                requestBuilder.method("PROPFIND", RequestBody.create("", MediaType.parse("application/xml")));
+                requestBuilder.header("Depth", "0");
+                Request build = requestBuilder.build();
+                OkHttpClient davConnection = (OkHttpClient) davHelper.first;
+                Response response;
+                try {
+                    response = davConnection.newCall(build).execute();
+                } catch (IOException e) {
+                    // Checked exceptions pass through unchanged, without being wrapped.
+                    throw sneakyThrow(e);
+                }
                 Boolean result;
                 // The response is closed on both paths. A failure while reading the result is
                 // rethrown after closing.
                 try {
-                    result = response.getResult();
+                    // An error status fails with its HTTP message.
+                    if (!response.isSuccessful()) {
+                        throw new DavException(DavHelper.httpErrorMessage(response.code()));
+                    }
+                    result = Boolean.TRUE;
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -248,5 +263,10 @@ public final class MultiStateSuspendLambda extends oc2 implements pk0 {
                 response.close();
                 return result;
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

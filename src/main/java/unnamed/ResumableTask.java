@@ -14,6 +14,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 import sun.misc.Unsafe;
@@ -291,8 +296,8 @@ public final class ResumableTask extends oc2 implements pk0 {
                     ResultKt.throwOnFailure(obj);
                     // Copies the body in 64 KiB chunks until read returns -1, then flushes once.
                     byte[] bArr = new byte[65536];
-                    qq0 body = ((StreamingResponse) this.argument).response.k;
-                    InputStream inputStream = body.p().R();
+                    ResponseBody body = ((StreamingResponse) this.argument).response.body();
+                    InputStream inputStream = body.source().inputStream();
                     while (true) {
                         int read = inputStream.read(bArr);
                         if (read < 0) {
@@ -305,27 +310,26 @@ public final class ResumableTask extends oc2 implements pk0 {
                 }
                 case 4: {
                     ResultKt.throwOnFailure(obj);
-                    cg requestBuilder = new cg(5);
-                    requestBuilder.H(((String) this.receiver).concat("/index.php/login/v2"));
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url(((String) this.receiver).concat("/index.php/login/v2"));
                     byte[] emptyBody = new byte[0];
-                    pn2.c(0L, 0L, 0L);
                     // The login request is a POST with an empty body.
-                    requestBuilder.A("POST", new lw1(null, 0, emptyBody));
-                    requestBuilder.w("User-Agent", "Etagere (Android)");
-                    bw request = requestBuilder.l();
-                    li1 client = (li1) ((HttpService) this.argument).client;
-                    ww1 response = new cu1(client, request).d();
+                    requestBuilder.method("POST", RequestBody.create(emptyBody, null));
+                    requestBuilder.header("User-Agent", "Etagere (Android)");
+                    Request request = requestBuilder.build();
+                    OkHttpClient client = ((HttpService) this.argument).client;
+                    Response response = client.newCall(request).execute();
                     LoginFlow loginFlow;
                     try {
-                        qq0 responseBody = response.k;
+                        ResponseBody responseBody = response.body();
                         // The body is read before the status check; a missing body becomes "",
                         // which JSONObject rejects.
-                        String text = responseBody != null ? responseBody.q() : null;
+                        String text = responseBody != null ? responseBody.string() : null;
                         String json = text == null ? "" : text;
-                        if (!response.n()) {
+                        if (!response.isSuccessful()) {
                             // A non-success status fails with its HTTP code, whatever the body
                             // contained.
-                            throw new IOException("Login flow unavailable (HTTP " + response.h + ")");
+                            throw new IOException("Login flow unavailable (HTTP " + response.code() + ")");
                         }
                         JSONObject jsonObject = new JSONObject(json);
                         // Expects "login" at the top level and "endpoint" and "token" inside

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
+
 /** A saved connection (an account or a public share): its WebDAV root and its Basic auth. */
 public interface ServerConnection extends Account {
     String getServerUrl();
@@ -7,22 +9,20 @@ public interface ServerConnection extends Account {
     /** The secret saved encrypted (DispatchContinuation 10); a share joins token and password with U+0000. */
     String getAppPassword();
 
-    yp0 buildDavUrl();
+    HttpUrl buildDavUrl();
 
     String getBasicAuthHeader();
 
-    default yp0 parsedServerUrl() {
+    default HttpUrl parsedServerUrl() {
         try {
-            xp0 builder = new xp0();
-            builder.d(null, getServerUrl());
-            return builder.b();
+            return HttpUrl.get(getServerUrl());
         } catch (IllegalArgumentException e) {
             return null;
         }
     }
 
     @Override
-    default yp0 getUrl() {
+    default HttpUrl getUrl() {
         return buildDavUrl();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import okhttp3.Credentials
+import okhttp3.HttpUrl
 
 /** A connection through a public share link (…/s/TOKEN with an optional password). */
 open class ShareConnection(
@@ -17,9 +18,9 @@ open class ShareConnection(
     /** The share's WebDAV is reached with the token as user name. */
     override fun getBasicAuthHeader(): String = Credentials.basic(token, password)
 
-    override fun buildDavUrl(): yp0? {
-        val builder = parsedServerUrl()?.f() ?: return null
-        builder.a("public.php/webdav")
-        return builder.b()
+    override fun buildDavUrl(): HttpUrl? {
+        val builder = parsedServerUrl()?.newBuilder() ?: return null
+        builder.addPathSegments("public.php/webdav")
+        return builder.build()
     }
 }

@@ -4,6 +4,8 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
+import okio.ByteString;
 
 public final class UserAccount implements lg1 {
   public final String appPassword;
@@ -49,17 +51,17 @@ public final class UserAccount implements lg1 {
   }
 
   @Override // unnamed.lg1
-  public final yp0 buildDavUrl() {
-    yp0 base = parsedServerUrl();
+  public final HttpUrl buildDavUrl() {
+    HttpUrl base = parsedServerUrl();
     // An unparseable serverUrl gives null rather than a URL.
     if (base != null) {
-      xp0 builder = base.f();
+      HttpUrl.Builder builder = base.newBuilder();
       // Appends the fixed remote.php/dav/files path, then loginName as one more segment after it.
-      builder.a("remote.php/dav/files");
+      builder.addPathSegments("remote.php/dav/files");
       String loginName = this.loginName;
       loginName.getClass();
-      builder.e(loginName, 0, loginName.length(), false, false);
-      return builder.b();
+      builder.addPathSegment(loginName);
+      return builder.build();
     }
     return null;
   }
@@ -77,11 +79,11 @@ public final class UserAccount implements lg1 {
     String loginName = this.loginName;
     loginName.getClass();
     // Joined as login:password; login "ann" with password "pw" gives "ann:pw", encoded as
-    // ISO-8859-1 bytes before qm builds the header value.
+    // ISO-8859-1 bytes before their base64 builds the header value.
     String credentials = new StringBuilder().append(loginName).append(':').append(this.appPassword).toString();
 
     return "Basic ".concat(
-        new qm(Objects.requireNonNull(credentials.getBytes(charset))).a());
+        ByteString.of(Objects.requireNonNull(credentials.getBytes(charset))).base64());
   }
 
   @Override // unnamed.lg1
