@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import okhttp3.OkHttpClient;
 
 public abstract class AppContainer {
@@ -70,18 +71,18 @@ public abstract class AppContainer {
                         orders.put(seqno, order);
                     }
                 }
-                Iterable sortedEntries = zq.q0((Iterable) columns.entrySet(), new rh0(10));
-                ArrayList dst = new ArrayList(ar.R(sortedEntries, 10));
+                Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) columns.entrySet(), new rh0(10));
+                ArrayList dst = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                 for (Map.Entry map: (Iterable<Map.Entry>) sortedEntries) {
                     dst.add(map.getValue());
                 }
-                List columnsList = zq.u0(dst);
-                sortedEntries = zq.q0((Iterable) orders.entrySet(), new rh0(11));
-                dst = new ArrayList(ar.R(sortedEntries, 10));
+                List columnsList = CollectionsKt.toList(dst);
+                sortedEntries = CollectionsKt.sortedWith((Iterable) orders.entrySet(), new rh0(11));
+                dst = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                 for (Map.Entry ordersMap: (Iterable<Map.Entry>) sortedEntries) {
                     dst.add(ordersMap.getValue());
                 }
-                indexInfo = new td2(index, unique, columnsList, zq.u0(dst));
+                indexInfo = new td2(index, unique, columnsList, CollectionsKt.toList(dst));
             }
         } catch (Throwable exception) {
             // The rethrow sits inside try/finally so that dt2.u receives the cursor and the

@@ -8,7 +8,9 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
 
 /** Function reference whose target is chosen by {@link #caseIndex}. */
@@ -195,8 +197,8 @@ public final class ContinuationTask extends al0 implements ak0 {
                 FolderPickerViewModel folderPicker = (FolderPickerViewModel) this.f;
                 String str = ((FolderPickerUiState) folderPicker.uiState.getValue()).path;
                 // -1 means the path has no '/', so the empty path is opened.
-                int k0 = ua2.k0(str, '/', 0, 6);
-                folderPicker.openPath(k0 != -1 ? str.substring(0, k0) : "");
+                int lastSlash = str.lastIndexOf('/');
+                folderPicker.openPath(lastSlash != -1 ? str.substring(0, lastSlash) : "");
                 return unit;
             case 5:
                 FolderPickerViewModel savingPicker = (FolderPickerViewModel) this.f;
@@ -207,7 +209,7 @@ public final class ContinuationTask extends al0 implements ak0 {
                 SharedPreferences.Editor editor = ((SharedPreferences) serverConfig.preferences).edit();
                 // catalogue_etag and last_sync_at are dropped in the same edit as the new path.
                 // apply commits in memory at once and writes to disk in the background.
-                editor.putString("library_path", ua2.x0(str2, '/'));
+                editor.putString("library_path", StringsKt.trim(str2, '/'));
                 editor.remove("catalogue_etag");
                 editor.remove("last_sync_at");
                 editor.apply();
@@ -275,10 +277,10 @@ public final class ContinuationTask extends al0 implements ak0 {
                 if (loginMode == LoginMode.SHARE_LINK) {
                     String shareUrl = ((LoginUiState) loginState.getValue()).shareUrl;
                     urlParser.getClass();
-                    String shareInput = ua2.w0(shareUrl).toString();
+                    String shareInput = StringsKt.trim((CharSequence) shareUrl).toString();
                     ShareCredentials credentials = null;
                     if (shareInput.length() != 0) {
-                        if (!bb2.Y(shareInput, "http://", false) && !bb2.Y(shareInput, "https://", false)) {
+                        if (!StringsKt.startsWith(shareInput, "http://", false) && !StringsKt.startsWith(shareInput, "https://", false)) {
                             shareInput = "https://".concat(shareInput);
                         }
                         HttpUrl shareHttpUrl = null;
@@ -307,8 +309,8 @@ public final class ContinuationTask extends al0 implements ak0 {
                             // without index.php.
                             if (indexOf >= 0 && indexOf != segments.size() - 1) {
                                 String token = (String) segments.get(indexOf + 1);
-                                if (!ua2.j0(token)) {
-                                    Iterable serverPath = zq.r0(segments, indexOf);
+                                if (!StringsKt.isBlank(token)) {
+                                    Iterable serverPath = CollectionsKt.take(segments, indexOf);
                                     ArrayList serverSegments = new ArrayList();
                                     for (Object segment : serverPath) {
                                         if (!Intrinsics.areEqual((String) segment, "index.php")) {
@@ -358,10 +360,10 @@ public final class ContinuationTask extends al0 implements ak0 {
                 } else {
                     String serverUrl = ((LoginUiState) loginState.getValue()).serverUrl;
                     urlParser.getClass();
-                    String serverInput = ua2.y0(ua2.w0(serverUrl).toString(), '/');
+                    String serverInput = StringsKt.trimEnd(StringsKt.trim((CharSequence) serverUrl).toString(), '/');
                     String normalizedUrl = null;
                     if (serverInput.length() != 0) {
-                        if (!bb2.Y(serverInput, "http://", false) && !bb2.Y(serverInput, "https://", false)) {
+                        if (!StringsKt.startsWith(serverInput, "http://", false) && !StringsKt.startsWith(serverInput, "https://", false)) {
                             serverInput = "https://".concat(serverInput);
                         }
                         HttpUrl serverHttpUrl = null;
@@ -374,8 +376,8 @@ public final class ContinuationTask extends al0 implements ak0 {
                         if (serverHttpUrl != null) {
                             String host = serverHttpUrl.host();
                             // Only accept a non-blank host that contains a dot.
-                            if (!ua2.j0(host) && ua2.c0(host, '.')) {
-                                normalizedUrl = ua2.y0(serverHttpUrl.toString(), '/');
+                            if (!StringsKt.isBlank(host) && StringsKt.contains(host, '.', false)) {
+                                normalizedUrl = StringsKt.trimEnd(serverHttpUrl.toString(), '/');
                             }
                         }
                     }

@@ -10,7 +10,9 @@ import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -139,19 +141,19 @@ public final class DavHelper implements NonSpaceFinder {
                         String sizeText = parser.nextText();
                         // Throws NullPointerException if the element text is null.
                         sizeText.getClass();
-                        Long longSize = bb2.a0(StringUtilsKt.trim(sizeText).toString());
+                        Long longSize = StringsKt.toLongOrNull(StringsKt.trim((CharSequence) sizeText).toString());
                         size = longSize != null ? longSize.longValue() : -1;
                         break;
                     case "getlastmodified":
                         String lastModifiedRaw = parser.nextText();
                         lastModifiedRaw.getClass();
-                        lastModified = StringUtilsKt.trim(lastModifiedRaw).toString();
+                        lastModified = StringsKt.trim((CharSequence) lastModifiedRaw).toString();
                         break;
                     case "getetag":
                         String etagRaw = parser.nextText();
                         etagRaw.getClass();
                         // The ETag is trimmed, and the '"' characters around it are removed.
-                        etag = StringUtilsKt.trimChar(StringUtilsKt.trim(etagRaw).toString(), '"');
+                        etag = StringsKt.trim(StringsKt.trim((CharSequence) etagRaw).toString(), '"');
                         break;
                     case "collection":
                         // A collection tag anywhere inside the response marks the entry as a
@@ -172,7 +174,7 @@ public final class DavHelper implements NonSpaceFinder {
                 }
             } else if (eventType == XmlPullParser.END_TAG && Intrinsics.areEqual(parser.getName(), "response")) {
                 String entryPath = null;
-                if (currentPath != null && !StringUtilsKt.isBlank(currentPath)) {
+                if (currentPath != null && !StringsKt.isBlank(currentPath)) {
                     HttpUrl base = getAccount();
                     // An href the builder rejects skips only this response, not the whole
                     // listing.
@@ -204,7 +206,7 @@ public final class DavHelper implements NonSpaceFinder {
                                     }
                                     index++;
                                 } else {
-                                    entryPath = zq.i0(zq.a0(requestSegments.size(), responseSegments), "/", null, null, null, 62);
+                                    entryPath = String.join("/", CollectionsKt.drop(responseSegments, requestSegments.size()));
                                     break;
                                 }
                             }
@@ -216,7 +218,7 @@ public final class DavHelper implements NonSpaceFinder {
                 if (entryPath != null) {
                     // The name is the text after the last '/', or the whole path when it has no
                     // '/'.
-                    String entryName = StringUtilsKt.substringAfterLast(entryPath, '/', entryPath);
+                    String entryName = StringsKt.substringAfterLast(entryPath, '/', entryPath);
                     // An empty path gets "/" as its name.
                     if (entryName.length() == 0) {
                         entryName = "/";
@@ -247,7 +249,7 @@ public final class DavHelper implements NonSpaceFinder {
     public HttpUrl buildPath(String path) {
         HttpUrl.Builder builder = getAccount().newBuilder();
         ArrayList segments = new ArrayList();
-        for (Object segment : StringUtilsKt.split(path, new char[]{'/'})) {
+        for (Object segment : StringsKt.split(path, new char[]{'/'}, false, 0)) {
             if (((String) segment).length() > 0) {
                 segments.add(segment);
             }

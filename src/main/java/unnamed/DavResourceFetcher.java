@@ -5,8 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -110,12 +112,12 @@ public final class DavResourceFetcher extends oc2 implements pk0 {
             List listing = new ArrayList();
             for (Object obj : entries) {
               DavEntry entry = (DavEntry) obj;
-              boolean same = Intrinsics.areEqual(ua2.x0(entry.href, '/'), ua2.x0(path, '/'));
+              boolean same = Intrinsics.areEqual(StringsKt.trim(entry.href, '/'), StringsKt.trim(path, '/'));
               if (!same) {
                 listing.add(obj);
               }
             }
-            sorted = zq.q0(listing, new SelectorComparator(new SortKeyFn(14), 2));
+            sorted = CollectionsKt.sortedWith(listing, new SelectorComparator(new SortKeyFn(14), 2));
           } catch (Throwable error) {
             bm2.o(response, error);
             throw error;
@@ -139,12 +141,12 @@ public final class DavResourceFetcher extends oc2 implements pk0 {
               if (!response.isSuccessful()) {
                 throw new DavException(DavHelper.httpErrorMessage(code));
               }
-              String name = ua2.u0(path, '/', path);
+              String name = StringsKt.substringAfterLast(path, '/', path);
               String str = response.header("Content-Length");
               // Stays -1 when the header is absent or does not parse as a number.
               long contentLength = -1;
               if (str != null) {
-                Long parsed = bb2.a0(str);
+                Long parsed = StringsKt.toLongOrNull(str);
                 if (parsed != null) {
                   contentLength = parsed;
                 }
@@ -152,7 +154,7 @@ public final class DavResourceFetcher extends oc2 implements pk0 {
               String lastModified = response.header("Last-Modified");
               String rawEtag = response.header("ETag");
               // A weak "W/" prefix is dropped, then the quotes around the value, so W/"abc" becomes abc.
-              String etag = rawEtag != null ? ua2.x0(rawEtag.startsWith("W/") ? rawEtag.substring(2) : rawEtag, '"') : null;
+              String etag = rawEtag != null ? StringsKt.trim(rawEtag.startsWith("W/") ? rawEtag.substring(2) : rawEtag, '"') : null;
               // Entries built from HEAD always pass false as the third argument.
               result = new DavEntry(path, name, false, contentLength, lastModified, etag);
             } catch (Throwable error) {

@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -128,10 +129,10 @@ public final class ResumableTask extends oc2 implements pk0 {
                         ArrayList<String> clauses = new ArrayList<>();
                         ArrayList<String> args = new ArrayList<>();
                         String query = filter.query;
-                        if (!ua2.j0(query)) {
+                        if (!StringsKt.isBlank(query)) {
                             // The query is wrapped in percent signs so LIKE matches it anywhere in
                             // a column.
-                            String pattern = "%" + ua2.w0(query).toString() + "%";
+                            String pattern = "%" + StringsKt.trim((CharSequence) query).toString() + "%";
                             clauses.add("(\n                title LIKE ? OR authors LIKE ? OR series LIKE ?\n                OR id IN (SELECT book FROM identifiers WHERE val LIKE ?)\n            )");
                             // one argument per placeholder of the search clause
                             for (int n = 0; n < 4; n++) {
@@ -166,7 +167,7 @@ public final class ResumableTask extends oc2 implements pk0 {
                         // All clauses must hold together; with no filters set, the WHERE part is
                         // left out entirely.
                         String where = clauses.isEmpty() ? ""
-                                : " WHERE ".concat(zq.i0(clauses, " AND ", null, null, null, 62));
+                                : " WHERE ".concat(String.join(" AND ", clauses));
                         String direction;
                         if (filter.ascending) {
                             direction = "ASC";

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.text.StringsKt;
 
 public final class WrappedSource implements j92 {
   public final Object inner;
@@ -110,7 +111,7 @@ public final class WrappedSource implements j92 {
                   throw e;
                 }
                 String message = e.getMessage();
-                if ((message != null ? ua2.b0(message, "getsockname failed", false) : false) == false) {
+                if ((message != null ? StringsKt.contains(message, "getsockname failed", false) : false) == false) {
                   throw e;
                 }
                 throw new IOException(e);
