@@ -6,5 +6,5 @@ public class Pool {
     public Pool(int p0) {}
     public Object lock;
     public java.lang.Throwable error;
-    public ga2 state;
+    public kotlinx.coroutines.flow.MutableStateFlow state;
 }

@@ -9,7 +9,7 @@ public class qz1 {
         ((java.util.Map) b.a).put(key, value);
         for (Object flows : new Object[]{b.d, b.mutableFlows}) {
             Object flow = ((java.util.Map) flows).get(key);
-            if (flow != null) ((ga2) flow).setValue(value);
+            if (flow != null) ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(value);
         }
     }
 }

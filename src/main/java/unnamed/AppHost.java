@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The app's navigation host: the six destinations of ComposableBlock (kind = index in ROUTES),
@@ -42,7 +43,7 @@ public final class AppHost {
 
         public Object state() {
             try {
-                return ((ga2) viewModel.getClass().getField("uiState").get(viewModel)).getValue();
+                return ((StateFlow) viewModel.getClass().getField("uiState").get(viewModel)).getValue();
             } catch (ReflectiveOperationException | NullPointerException e) {
                 return null;
             }

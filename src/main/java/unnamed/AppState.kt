@@ -174,7 +174,7 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
                 }
                 tertiary = MutableStateFlow(loadSettings())
                 preferences = primary
-                settingsState = ga2(tertiary as MutableStateFlow<Any?>)
+                settingsState = tertiary
             }
             else -> {
                 tertiary = context.getApplicationContext()

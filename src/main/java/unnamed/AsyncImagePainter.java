@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Draws whatever painter the current load state holds. Alpha and color filter are kept in state
@@ -12,7 +14,7 @@ import android.os.Trace;
 public final class AsyncImagePainter extends gm1 implements yv1 {
 
     public static final ArityFunction v = new ArityFunction(6);
-    public final ga2 j;
+    public final MutableStateFlow j;
     public final wm1 k;
     public final AnimatableFloat l;
     public final wm1 m;
@@ -27,7 +29,7 @@ public final class AsyncImagePainter extends gm1 implements yv1 {
     public yx q;
 
     public AsyncImagePainter(Request request, Resolver imageLoader) {
-        this.j = ha2.a(new e72(0L));
+        this.j = StateFlowKt.MutableStateFlow(new e72(0L));
         this.k = FutureAwaitKt.mutableStateOf(null);
         this.l = new AnimatableFloat(1.0f);
         this.m = FutureAwaitKt.mutableStateOf(null);
@@ -128,7 +130,7 @@ public final class AsyncImagePainter extends gm1 implements yv1 {
     public final void i(m80 drawScope) {
         long size = drawScope.d();
         // The draw size is published on every draw.
-        this.j.j(null, new e72(size));
+        this.j.setValue(new e72(size));
         gm1 painter = (gm1) this.k.getValue();
         if (painter != null) {
             painter.g(drawScope, drawScope.d(), this.l.getValue(), (hi) this.m.getValue());

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * kind picks which block invoke composes; every kind remembers its callbacks against the same
@@ -89,7 +93,7 @@ public final class ComposableBlock implements Task2 {
             // map it was looked up in.
             boolean hasFlow = flows.containsKey("pendingFacet");
             LinkedHashMap values = (LinkedHashMap) store.a;
-            wt1 pendingFlow;
+            StateFlow pendingFlow;
             if (hasFlow) {
               Object flow = flows.get("pendingFacet");
               if (flow == null) {
@@ -97,10 +101,10 @@ public final class ComposableBlock implements Task2 {
                 if (!values.containsKey("pendingFacet")) {
                   values.put("pendingFacet", null);
                 }
-                flow = ha2.a(values.get("pendingFacet"));
+                flow = StateFlowKt.MutableStateFlow(values.get("pendingFacet"));
                 flows.put("pendingFacet", flow);
               }
-              pendingFlow = new wt1((ga2) flow);
+              pendingFlow = FlowKt.asStateFlow((MutableStateFlow) flow);
             } else {
               LinkedHashMap mutableFlows = (LinkedHashMap) store.mutableFlows;
               Object flow = mutableFlows.get("pendingFacet");
@@ -108,10 +112,10 @@ public final class ComposableBlock implements Task2 {
                 if (!values.containsKey("pendingFacet")) {
                   values.put("pendingFacet", null);
                 }
-                flow = ha2.a(values.get("pendingFacet"));
+                flow = StateFlowKt.MutableStateFlow(values.get("pendingFacet"));
                 mutableFlows.put("pendingFacet", flow);
               }
-              pendingFlow = new wt1((ga2) flow);
+              pendingFlow = FlowKt.asStateFlow((MutableStateFlow) flow);
             }
             da2 pending = tu2.p(pendingFlow, composer);
             String pendingFacet = (String) pending.getValue();

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.HttpUrl;
 
 /** Function reference whose target is chosen by {@link #caseIndex}. */
@@ -203,7 +204,7 @@ public final class ContinuationTask extends al0 implements ak0 {
             case 5:
                 FolderPickerViewModel savingPicker = (FolderPickerViewModel) this.f;
                 ServerConfig serverConfig = savingPicker.settings;
-                ga2 pickerState = savingPicker.uiState;
+                MutableStateFlow pickerState = savingPicker.uiState;
                 String str2 = ((FolderPickerUiState) pickerState.getValue()).path;
                 serverConfig.getClass();
                 SharedPreferences.Editor editor = ((SharedPreferences) serverConfig.preferences).edit();
@@ -213,16 +214,16 @@ public final class ContinuationTask extends al0 implements ak0 {
                 editor.remove("catalogue_etag");
                 editor.remove("last_sync_at");
                 editor.apply();
-                ga2 settingsState = (ga2) serverConfig.settingsState;
+                MutableStateFlow settingsState = (MutableStateFlow) serverConfig.settingsState;
                 // currentSettings is called only after the edit has been applied.
                 Settings p = serverConfig.currentSettings();
                 settingsState.getClass();
-                settingsState.j(null, p);
-                // This loop retries until h accepts a copy built from the value just read. The
-                // same pattern updates every state below.
+                settingsState.setValue(p);
+                // This loop retries until compareAndSet accepts a copy built from the value just
+                // read. The same pattern updates every state below.
                 while (true) {
                     Object value = pickerState.getValue();
-                    if (pickerState.h(value, FolderPickerUiState.copy((FolderPickerUiState) value, null, null, false, false, null, 31))) {
+                    if (pickerState.compareAndSet(value, FolderPickerUiState.copy((FolderPickerUiState) value, null, null, false, false, null, 31))) {
                         return unit;
                     }
                 }
@@ -244,10 +245,10 @@ public final class ContinuationTask extends al0 implements ak0 {
                 return unit;
             case 11:
                 LibraryViewModel screenViewModel = (LibraryViewModel) this.f;
-                ga2 screenState = screenViewModel.uiState;
+                MutableStateFlow screenState = screenViewModel.uiState;
                 while (true) {
                     Object value = screenState.getValue();
-                    if (screenState.h(value, LibraryUiState.copy((LibraryUiState) value, null, null, null, null, false, false, null, 239))) {
+                    if (screenState.compareAndSet(value, LibraryUiState.copy((LibraryUiState) value, null, null, null, null, false, false, null, 239))) {
                         break;
                     }
                 }
@@ -255,12 +256,12 @@ public final class ContinuationTask extends al0 implements ak0 {
                 screenViewModel.dispatch(new DispatchFunction(20));
                 return unit;
             case 12:
-                ga2 flagState = ((LibraryViewModel) this.f).uiState;
+                MutableStateFlow flagState = ((LibraryViewModel) this.f).uiState;
                 while (true) {
                     Object value = flagState.getValue();
                     // This differs from the branch above only in passing true for the fifth flag,
                     // and it dispatches nothing.
-                    if (flagState.h(value, LibraryUiState.copy((LibraryUiState) value, null, null, null, null, true, false, null, 239))) {
+                    if (flagState.compareAndSet(value, LibraryUiState.copy((LibraryUiState) value, null, null, null, null, true, false, null, 239))) {
                         return unit;
                     }
                 }
@@ -269,7 +270,7 @@ public final class ContinuationTask extends al0 implements ak0 {
                 return unit;
             case 14:
                 LoginViewModel loginViewModel = (LoginViewModel) this.f;
-                ga2 loginState = loginViewModel.uiState;
+                MutableStateFlow loginState = loginViewModel.uiState;
                 LoginMode loginMode = ((LoginUiState) loginState.getValue()).mode;
                 ServerUrlParser urlParser = loginViewModel.urlParser;
                 // The mode is read once here. The server branch reads it again after its state
@@ -342,14 +343,14 @@ public final class ContinuationTask extends al0 implements ak0 {
                     if (credentials == null) {
                         while (true) {
                             Object value = loginState.getValue();
-                            if (loginState.h(value, LoginUiState.copy((LoginUiState) value, null, null, null, null, null, null, false, false, null, InvalidShareLink.INSTANCE, 1535))) {
+                            if (loginState.compareAndSet(value, LoginUiState.copy((LoginUiState) value, null, null, null, null, null, null, false, false, null, InvalidShareLink.INSTANCE, 1535))) {
                                 break;
                             }
                         }
                     } else {
                         while (true) {
                             Object value = loginState.getValue();
-                            if (loginState.h(value, LoginUiState.copy((LoginUiState) value, null, null, null, null, null, null, true, false, null, null, 1471))) {
+                            if (loginState.compareAndSet(value, LoginUiState.copy((LoginUiState) value, null, null, null, null, null, null, true, false, null, null, 1471))) {
                                 break;
                             }
                         }
@@ -384,7 +385,7 @@ public final class ContinuationTask extends al0 implements ak0 {
                     if (normalizedUrl == null) {
                         while (true) {
                             Object value = loginState.getValue();
-                            if (loginState.h(value, LoginUiState.copy((LoginUiState) value, null, null, null, null, null, null, false, false, null, InvalidServerUrl.INSTANCE, 1535))) {
+                            if (loginState.compareAndSet(value, LoginUiState.copy((LoginUiState) value, null, null, null, null, null, null, false, false, null, InvalidServerUrl.INSTANCE, 1535))) {
                                 break;
                             }
                         }
@@ -393,7 +394,7 @@ public final class ContinuationTask extends al0 implements ak0 {
                             Object value = loginState.getValue();
                             // The normalized URL is written back into the state before login
                             // starts.
-                            if (loginState.h(value, LoginUiState.copy((LoginUiState) value, normalizedUrl, null, null, null, null, null, true, false, null, null, 1470))) {
+                            if (loginState.compareAndSet(value, LoginUiState.copy((LoginUiState) value, normalizedUrl, null, null, null, null, null, true, false, null, null, 1470))) {
                                 break;
                             }
                         }
@@ -416,10 +417,10 @@ public final class ContinuationTask extends al0 implements ak0 {
                     job.e(null);
                 }
                 cancelledLogin.loginJob = null;
-                ga2 resetState = cancelledLogin.uiState;
+                MutableStateFlow resetState = cancelledLogin.uiState;
                 while (true) {
                     Object value = resetState.getValue();
-                    if (resetState.h(value, LoginUiState.copy((LoginUiState) value, null, null, null, null, null, null, false, false, null, null, 1855))) {
+                    if (resetState.compareAndSet(value, LoginUiState.copy((LoginUiState) value, null, null, null, null, null, null, false, false, null, null, 1855))) {
                         return unit;
                     }
                 }

@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException;
 
 import javax.crypto.Cipher;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Dispatches on caseIndex; each case casts firstArg, secondArg and the item to its own types, so a
@@ -149,10 +150,10 @@ public final class DispatchContinuation implements lk0 {
                         if (th != null && th2 != null && !(th2 instanceof CancellationException)) {
                             c10.l(th, th2);
                         }
-                        ga2 stateFlow = pool.state;
+                        MutableStateFlow stateFlow = pool.state;
                         ServiceState serviceState = ServiceState.ShutDown;
                         stateFlow.getClass();
-                        stateFlow.j(null, serviceState);
+                        stateFlow.setValue(serviceState);
                     }
                     return Unit.INSTANCE;
                 case 8:

@@ -1,17 +1,18 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Browses the account's folders (ContinuationTask 4-6 go up, choose and refresh). */
 open class FolderPickerViewModel(val webDav: DavHelper, @JvmField val settings: ServerConfig) {
     @JvmField
-    val uiState = ga2(FolderPickerUiState("", emptyList<DavEntry>(), false, false, null, false))
+    val uiState = MutableStateFlow(FolderPickerUiState("", emptyList<DavEntry>(), false, false, null, false))
 
     /** Lists path (loading meanwhile); hasCatalogue when metadata.db is among its entries. */
     fun openPath(path: String) {
-        uiState.setValue(FolderPickerUiState(path, emptyList<DavEntry>(), false, true, null, false))
+        uiState.value = FolderPickerUiState(path, emptyList<DavEntry>(), false, true, null, false)
         mp2.a(this).launch {
             val next = try {
                 @Suppress("UNCHECKED_CAST")
@@ -20,7 +21,7 @@ open class FolderPickerViewModel(val webDav: DavHelper, @JvmField val settings: 
             } catch (e: Exception) {
                 FolderPickerUiState(path, emptyList<DavEntry>(), false, false, e.message ?: e.toString(), false)
             }
-            uiState.setValue(next)
+            uiState.value = next
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -37,7 +38,7 @@ class LibraryViewModel(val library: CalibreLibrary, val settings: ServerConfig) 
     private val saved = settings.currentSettings()
 
     @JvmField
-    val uiState = ga2(LibraryUiState(LibraryFilter("", null, null, null, null, false, saved.ascending, saved.sortKey), coverSize = saved.coverSize))
+    val uiState = MutableStateFlow(LibraryUiState(LibraryFilter("", null, null, null, null, false, saved.ascending, saved.sortKey), coverSize = saved.coverSize))
     private var loading: Job? = null
 
     val filter: LibraryFilter get() = (uiState.value as LibraryUiState).filter

@@ -6,6 +6,7 @@ import android.net.Uri
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -17,12 +18,12 @@ import org.json.JSONObject
  * 15 cancels. A connection that answers a PROPFIND is saved, the settings reloaded, and [onSignedIn] called.
  */
 class LoginViewModel(@JvmField val loginFlow: LoginFlow, @JvmField val webDav: DavHelper, @JvmField val settings: ServerConfig) {
-    @JvmField val uiState = ga2(LoginUiState())
+    @JvmField val uiState = MutableStateFlow(LoginUiState())
     @JvmField val urlParser = ServerUrlParser()
     @JvmField var loginJob: xv0? = null
     @JvmField var onSignedIn: ak0? = null
 
-    private val state get() = uiState.getValue() as LoginUiState
+    private val state get() = uiState.value
 
     /** m kind 24: the typed login name and app password. */
     suspend fun signIn(serverUrl: String): Any = connect { UserAccount(serverUrl, state.loginName, state.appPassword) }
@@ -33,7 +34,7 @@ class LoginViewModel(@JvmField val loginFlow: LoginFlow, @JvmField val webDav: D
     /** o kind 19: Login Flow v2: open the login page, poll until it is approved, then sign in with what it gives. */
     suspend fun loginFlow(serverUrl: String): Any = connect {
         val flow = withContext(Dispatchers.IO) { ResumableTask(serverUrl, loginFlow, null, 4).r(Unit) } as LoginFlow
-        uiState.setValue(state.copy(loginUrl = flow.login, polling = true))
+        uiState.value = state.copy(loginUrl = flow.login, polling = true)
         AppHost.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(flow.login)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         withContext(Dispatchers.IO) {
             var account = poll(flow)
@@ -63,13 +64,13 @@ class LoginViewModel(@JvmField val loginFlow: LoginFlow, @JvmField val webDav: D
             val editor = (settings.preferences as SharedPreferences).edit()
             DispatchContinuation(10, candidate, settings).k(editor)
             editor.commit()
-            (settings.settingsState as ga2).setValue(settings.currentSettings())
-            uiState.setValue(state.copy(busy = false, polling = false, account = candidate, error = null))
+            (settings.settingsState as MutableStateFlow<Any?>).value = settings.currentSettings()
+            uiState.value = state.copy(busy = false, polling = false, account = candidate, error = null)
             onSignedIn?.a()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            uiState.setValue(state.copy(busy = false, polling = false, error = e.message ?: e.toString()))
+            uiState.value = state.copy(busy = false, polling = false, error = e.message ?: e.toString())
         }
         return Unit
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** What the details show: the book with its formats once loaded, or that no book has that id. */
@@ -8,7 +9,7 @@ data class DetailsUiState(val details: BookDetails? = null, val notFound: Boolea
 /** The details destination's view model (DispatchFunction 27): the book whose bookId the entry holds. */
 class md1(handle: qz1) {
     @JvmField
-    val uiState = ga2(DetailsUiState())
+    val uiState = MutableStateFlow(DetailsUiState())
 
     init {
         val bookId = (handle.b.a as Map<*, *>)["bookId"] as Long

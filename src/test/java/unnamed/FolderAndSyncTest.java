@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -50,12 +51,12 @@ public class FolderAndSyncTest {
         SharedPreferences.Editor editor = ((SharedPreferences) settings.primary).edit();
         new DispatchContinuation(10, new UserAccount(server.url(), "ann", "pw"), settings).k(editor);
         editor.commit();
-        ((ga2) settings.settingsState).j(null, settings.currentSettings());
+        ((MutableStateFlow) settings.settingsState).setValue(settings.currentSettings());
     }
 
     void setLibraryPath(String path) {
         ((SharedPreferences) AppContainer.settings.primary).edit().putString("library_path", path).commit();
-        ((ga2) AppContainer.settings.settingsState).j(null, AppContainer.settings.currentSettings());
+        ((MutableStateFlow) AppContainer.settings.settingsState).setValue(AppContainer.settings.currentSettings());
     }
 
     static FolderPickerUiState state(FolderPickerViewModel model) {
