@@ -17,7 +17,7 @@ data class Book(
     val formats: List<String>,
 )
 
-/** A book's details (job 7): the book with its tags, publisher, comments, identifiers and files. */
+/** A book's details: the book with its tags, publisher, comments, identifiers and files. */
 data class BookDetails(
     val book: Book,
     val tags: List<String>,
