@@ -7,7 +7,7 @@ public class hl0 {
     public void h0(java.lang.Object p0) {}
     public void W(int p0) {}
     public void p(boolean p0) {}
-    public void h0(bz p0) {}
+    public void h0(PendingFacetEffect p0) {}
     public void Y(int p0) {}
     public boolean O(int p0, boolean p1) { return false; }
     public long T;

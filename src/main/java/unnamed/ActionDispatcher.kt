@@ -59,7 +59,7 @@ class ActionDispatcher(
         6 -> (receiver as StreamOwner).stream.collect(Command(4, argument as Item))
         7 -> {
             val request = value as IncomingRequest
-            val server = (argument as Context2).server as BookServer
+            val server = (argument as LibraryService).server as BookServer
             // Route on the non-empty segments of the request path.
             val parts = request.path.split('/').filter { it.length > 0 }
             // An empty path or "/" leaves no parts, so it gets the not-found page.

@@ -22,7 +22,7 @@ public abstract class AppContainer {
      */
     public static CalibreLibrary library;
 
-    public static Context2 libraryService;
+    public static LibraryService libraryService;
 
     public static AppState settings;
 
@@ -615,8 +615,8 @@ public abstract class AppContainer {
         if (AppContainer.settings != null) {
             return;
         }
-        Context appContext2 = context.getApplicationContext();
-        AppContainer.settings = new AppState(appContext2, 17);
+        Context appContext = context.getApplicationContext();
+        AppContainer.settings = new AppState(appContext, 17);
         OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
         j2 throwOnError = new j2(14);
         pk pk2 = new pk(2, throwOnError);
@@ -637,11 +637,11 @@ public abstract class AppContainer {
         AppContainer.webDav = davHelper;
         // library needs davHelper and settings, and libraryService needs library, webDav and
         // settings, so these assignments must keep this order.
-        AppContainer.library = new CalibreLibrary(appContext2, davHelper, AppContainer.settings);
-        AppContainer.webDavStorage = new DownloadRequest(appContext2, AppContainer.webDav);
-        AppContainer.contextHelper = new qp2(appContext2);
+        AppContainer.library = new CalibreLibrary(appContext, davHelper, AppContainer.settings);
+        AppContainer.webDavStorage = new DownloadRequest(appContext, AppContainer.webDav);
+        AppContainer.contextHelper = new qp2(appContext);
         AppContainer.httpHelper = new qp2(21, AppContainer.httpClient);
-        AppContainer.libraryService = new Context2(appContext2, AppContainer.library, AppContainer.webDav, AppContainer.settings);
+        AppContainer.libraryService = new LibraryService(appContext, AppContainer.library, AppContainer.webDav, AppContainer.settings);
     }
 
     public abstract void update(xt1 value);

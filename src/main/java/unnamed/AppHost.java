@@ -133,7 +133,7 @@ public final class AppHost {
 
     /** Book details (kind 3): back, a tapped facet, up, downloading one of its files, and a shared link to one. */
     public static void details(ak0 onBack, pk0 onFacet, ak0 onUp) {
-        md1 model = (md1) viewModel(md1.class, new DispatchFunction(27));
+        DetailsViewModel model = (DetailsViewModel) viewModel(DetailsViewModel.class, new DispatchFunction(27));
         Shown screen = show(DETAILS, model);
         screen.handlers.put("back", onBack);
         screen.handlers.put("facet", onFacet);

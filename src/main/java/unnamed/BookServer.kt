@@ -7,7 +7,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 
 /** The share server's dependencies (AppContainer.libraryService); [server] answers the router (ActionDispatcher kind 7). */
-class Context2(val appContext: Context, val library: CalibreLibrary, val webDav: DavHelper, val settings: AppState) {
+class LibraryService(val appContext: Context, val library: CalibreLibrary, val webDav: DavHelper, val settings: AppState) {
     val server = BookServer(this)
 }
 
@@ -27,7 +27,7 @@ class Registry {
 class SharedLink(val key: String, val title: String, val location: String, val mimeType: String, val coverLocation: String?)
 
 /** The share server's pages. */
-class BookServer(private val owner: Context2) {
+class BookServer(private val owner: LibraryService) {
     val registry = Registry()
     val config = Config { owner.settings.getShareToken() }
     private val library get() = owner.library

@@ -38,7 +38,7 @@ public final class ComposableBlock implements Task2 {
           boolean changed = composer.h(state);
           Object remembered = composer.L();
           if (changed || remembered == empty) {
-            remembered = new pd1(state, 8);
+            remembered = new NavigationAction(state, 8);
             composer.h0(remembered);
           }
           z5.h((ak0) remembered, null, composer, 0);
@@ -50,7 +50,7 @@ public final class ComposableBlock implements Task2 {
           boolean changed = composer.h(state);
           Object remembered = composer.L();
           if (changed || remembered == empty) {
-            remembered = new pd1(state, 3);
+            remembered = new NavigationAction(state, 3);
             composer.h0(remembered);
           }
           ak0 primaryAction = (ak0) remembered;
@@ -62,7 +62,7 @@ public final class ComposableBlock implements Task2 {
             boolean changedAgain = composer.h(state);
             Object rememberedSecondary = composer.L();
             if (changedAgain || rememberedSecondary == empty) {
-              rememberedSecondary = new pd1(state, 4);
+              rememberedSecondary = new NavigationAction(state, 4);
               composer.h0(rememberedSecondary);
             }
             secondaryAction = (ak0) rememberedSecondary;
@@ -80,11 +80,11 @@ public final class ComposableBlock implements Task2 {
           // entryArg is only read here; the other kinds ignore it.
           ld1 entry = (ld1) entryArg;
           hl0 composer = (hl0) composerArg;
-          ks0 factory = j31.g;
+          ks0 factory = LibraryViewModel.factory;
           sp2 owner = n51.a(composer);
           if (owner != null) {
             d00 extras = owner instanceof nn0 ? ((nn0) owner).e() : b00.b;
-            j31 viewModel = (j31) hj0.U(qv1.a(j31.class), owner, factory, extras, composer);
+            LibraryViewModel viewModel = (LibraryViewModel) hj0.U(qv1.a(LibraryViewModel.class), owner, factory, extras, composer);
             qz1 handle = (qz1) entry.m.getValue();
             cg store = handle.b;
             LinkedHashMap flows = (LinkedHashMap) store.d;
@@ -124,7 +124,7 @@ public final class ComposableBlock implements Task2 {
             boolean changed = composer.f(pending) | composer.h(viewModel) | composer.h(entry);
             Object effect = composer.L();
             if (changed || effect == empty) {
-              bz block = new bz(pending, viewModel, entry, null, 2);
+              PendingFacetEffect block = new PendingFacetEffect(pending, viewModel, entry, null, 2);
               composer.h0(block);
               effect = block;
             }
@@ -134,21 +134,21 @@ public final class ComposableBlock implements Task2 {
             boolean changedFirst = composer.h(state);
             Object first = composer.L();
             if (changedFirst || first == empty) {
-              first = new ie1(state, 1);
+              first = new OpenDetailsAction(state, 1);
               composer.h0(first);
             }
             lk0 firstAction = (lk0) first;
             boolean changedSecond = composer.h(state);
             Object second = composer.L();
             if (changedSecond || second == empty) {
-              second = new pd1(state, 10);
+              second = new NavigationAction(state, 10);
               composer.h0(second);
             }
             ak0 secondAction = (ak0) second;
             boolean changedThird = composer.h(state);
             Object third = composer.L();
             if (changedThird || third == empty) {
-              third = new pd1(state, 11);
+              third = new NavigationAction(state, 11);
               composer.h0(third);
             }
             dt2.l(firstAction, secondAction, (ak0) third, viewModel, composer, 4096);
@@ -165,21 +165,21 @@ public final class ComposableBlock implements Task2 {
           boolean changed = composer.h(state);
           Object first = composer.L();
           if (changed || first == empty) {
-            first = new pd1(state, 12);
+            first = new NavigationAction(state, 12);
             composer.h0(first);
           }
           ak0 firstAction = (ak0) first;
           boolean changedSecond = composer.h(state);
           Object second = composer.L();
           if (changedSecond || second == empty) {
-            second = new je1(state);
+            second = new FacetAction(state);
             composer.h0(second);
           }
           pk0 secondAction = (pk0) second;
           boolean changedThird = composer.h(state);
           Object third = composer.L();
           if (changedThird || third == empty) {
-            third = new pd1(state, 2);
+            third = new NavigationAction(state, 2);
             composer.h0(third);
           }
           dt2.c(firstAction, secondAction, (ak0) third, null, composer, 0);
@@ -191,7 +191,7 @@ public final class ComposableBlock implements Task2 {
           boolean changed = composer.h(state);
           Object remembered = composer.L();
           if (changed || remembered == empty) {
-            remembered = new pd1(state, 9);
+            remembered = new NavigationAction(state, 9);
             composer.h0(remembered);
           }
           c81.d((ak0) remembered, composer, 0);
@@ -203,21 +203,21 @@ public final class ComposableBlock implements Task2 {
           boolean changed = composer.h(state);
           Object first = composer.L();
           if (changed || first == empty) {
-            first = new pd1(state, 5);
+            first = new NavigationAction(state, 5);
             composer.h0(first);
           }
           ak0 firstAction = (ak0) first;
           boolean changedSecond = composer.h(state);
           Object second = composer.L();
           if (changedSecond || second == empty) {
-            second = new pd1(state, 6);
+            second = new NavigationAction(state, 6);
             composer.h0(second);
           }
           ak0 secondAction = (ak0) second;
           boolean changedThird = composer.h(state);
           Object third = composer.L();
           if (changedThird || third == empty) {
-            third = new pd1(state, 7);
+            third = new NavigationAction(state, 7);
             composer.h0(third);
           }
           sg0.c(firstAction, secondAction, (ak0) third, composer, 0);

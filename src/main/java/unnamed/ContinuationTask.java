@@ -426,8 +426,8 @@ public final class ContinuationTask extends al0 implements ak0 {
                 }
             default:
                 // Shutdown order is: cancel the coroutine scope, call f(), then close the
-                // connection manager's f. With no scope, nothing is closed and xu0.V gets the
-                // field name; if V returns, throw null raises a NullPointerException.
+                // connection manager's f. With no scope, nothing is closed and the missing
+                // lateinit field is reported by name.
                 dy1 database = (dy1) this.f;
                 jy scope = database.a;
                 if (scope != null) {
@@ -438,10 +438,10 @@ public final class ContinuationTask extends al0 implements ak0 {
                         connectionManager.f.close();
                         return unit;
                     }
-                    xu0.V("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
-                xu0.V("coroutineScope");
+                Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                 throw null;
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 data class DetailsUiState(val details: BookDetails? = null, val notFound: Boolean = false)
 
 /** The details destination's view model (DispatchFunction 27): the book whose bookId the entry holds. */
-class md1(handle: qz1) {
+class DetailsViewModel(handle: qz1) {
     @JvmField
     val uiState = MutableStateFlow(DetailsUiState())
 

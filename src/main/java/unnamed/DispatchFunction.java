@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind chosen at construction selects a branch in k. Unlisted kinds fall through to the
@@ -40,22 +41,21 @@ public final class DispatchFunction implements lk0 {
             }
             case 1: {
                 ((d00)arg).getClass();
-                Object companion = WebDavViewModel.Companion;
                 DavHelper webDavHelper = AppContainer.webDav;
                 // Each AppContainer field the view model needs is checked first. A null field is
-                // reported by name through xu0.V.
+                // reported by name as an uninitialized lateinit property.
                 if(webDavHelper == null) {
-                    xu0.V("webDav");
+                    Intrinsics.throwUninitializedPropertyAccessException("webDav");
                     throw null;
                 }
 
                 ServerConfig settings = AppContainer.settings;
                 if(settings == null) {
-                    xu0.V("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
 
-                return new WebDavViewModel(webDavHelper, settings);
+                return new FolderPickerViewModel(webDavHelper, settings);
             }
             case 2: {
                 // The whole loop runs holding p82.c, so every observer is called under that lock.
@@ -143,16 +143,15 @@ public final class DispatchFunction implements lk0 {
             }
             case 17: {
                 ((d00)arg).getClass();
-                Object companion = LibraryViewModel.Companion;
                 CalibreLibrary library = AppContainer.library;
                 if(library == null) {
-                    xu0.V("library");
+                    Intrinsics.throwUninitializedPropertyAccessException("library");
                     throw null;
                 }
 
                 ServerConfig settings = AppContainer.settings;
                 if(settings == null) {
-                    xu0.V("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
 
@@ -177,22 +176,21 @@ public final class DispatchFunction implements lk0 {
             }
             case 21: {
                 ((d00)arg).getClass();
-                Object companion = LoginViewModel.Companion;
                 LoginFlow loginFlow = AppContainer.httpHelper;
                 if(loginFlow == null) {
-                    xu0.V("loginFlow");
+                    Intrinsics.throwUninitializedPropertyAccessException("loginFlow");
                     throw null;
                 }
 
                 DavHelper webDavHelper = AppContainer.webDav;
                 if(webDavHelper == null) {
-                    xu0.V("webDav");
+                    Intrinsics.throwUninitializedPropertyAccessException("webDav");
                     throw null;
                 }
 
                 ServerConfig settings = AppContainer.settings;
                 if(settings == null) {
-                    xu0.V("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
 
@@ -228,7 +226,7 @@ public final class DispatchFunction implements lk0 {
                 d00 extras = (d00)arg;
                 extras.getClass();
                 qz1 handle = tz1.a(extras);
-                return new md1(handle);
+                return new DetailsViewModel(handle);
             }
             case 28: {
                 qz1 handle = tz1.a((d00)arg);

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** A tapped author, series, tag or publisher: hands the facet back to the library entry and returns. */
-public final class je1 implements pk0 {
+public final class FacetAction implements pk0 {
     public final ne1 state;
 
-    public je1(ne1 state) {
+    public FacetAction(ne1 state) {
         this.state = state;
     }
 

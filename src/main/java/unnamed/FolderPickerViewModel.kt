@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Browses the account's folders (ContinuationTask 4-6 go up, choose and refresh). */
-open class FolderPickerViewModel(val webDav: DavHelper, @JvmField val settings: ServerConfig) {
+class FolderPickerViewModel(val webDav: DavHelper, @JvmField val settings: ServerConfig) {
     @JvmField
     val uiState = MutableStateFlow(FolderPickerUiState("", emptyList<DavEntry>(), false, false, null, false))
 
@@ -24,9 +24,4 @@ open class FolderPickerViewModel(val webDav: DavHelper, @JvmField val settings: 
             uiState.value = next
         }
     }
-}
-
-/** The same view model under the name DispatchFunction 1 builds. */
-class WebDavViewModel(webDav: DavHelper, settings: ServerConfig) : FolderPickerViewModel(webDav, settings) {
-    companion object
 }

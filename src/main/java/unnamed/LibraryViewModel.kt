@@ -33,8 +33,8 @@ data class LibraryUiState(
     }
 }
 
-/** The library destination's view model (ComposableBlock kind 2 reads it as j31). */
-class LibraryViewModel(val library: CalibreLibrary, val settings: ServerConfig) : j31() {
+/** The library destination's view model (ComposableBlock kind 2). */
+class LibraryViewModel(val library: CalibreLibrary, val settings: ServerConfig) {
     private val saved = settings.currentSettings()
 
     @JvmField
@@ -103,5 +103,9 @@ class LibraryViewModel(val library: CalibreLibrary, val settings: ServerConfig) 
         }
     }
 
-    companion object
+    companion object {
+        /** What ComposableBlock kind 2 builds it with (DispatchFunction 17). */
+        @JvmField
+        val factory = ks0(DispatchFunction(17))
+    }
 }

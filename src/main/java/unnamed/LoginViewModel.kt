@@ -81,6 +81,4 @@ class LoginViewModel(@JvmField val loginFlow: LoginFlow, @JvmField val webDav: D
         val client = (webDav.first as OkHttpClient).newBuilder().apply { interceptors().clear() }.addInterceptor(pk(2, provider)).build()
         MultiStateSuspendLambda(DavHelper(5, client, provider), null, 6).r(Unit)
     }
-
-    companion object
 }

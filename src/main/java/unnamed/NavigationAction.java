@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The navigation actions the destinations are handed. */
-public final class pd1 implements ak0 {
+public final class NavigationAction implements ak0 {
     public final ne1 state;
     public final int kind;
 
-    public pd1(ne1 state, int kind) {
+    public NavigationAction(ne1 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** Opens a book's details from the library. */
-public final class ie1 implements lk0 {
+public final class OpenDetailsAction implements lk0 {
     public final ne1 state;
 
-    public ie1(ne1 state, int kind) {
+    public OpenDetailsAction(ne1 state, int kind) {
         this.state = state;
     }
 

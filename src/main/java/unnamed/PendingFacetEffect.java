@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The library's effect (kind 2): applies a facet handed back by the details, then clears it. */
-public final class bz implements pk0 {
+public final class PendingFacetEffect implements pk0 {
     final da2 pending;
-    final j31 viewModel;
+    final LibraryViewModel viewModel;
     final ld1 entry;
 
-    public bz(da2 pending, j31 viewModel, ld1 entry, Continuation continuation, int kind) {
+    public PendingFacetEffect(da2 pending, LibraryViewModel viewModel, ld1 entry, Continuation continuation, int kind) {
         this.pending = pending;
         this.viewModel = viewModel;
         this.entry = entry;
@@ -19,7 +19,7 @@ public final class bz implements pk0 {
     public Object h(Object scope, Object continuation) {
         String facet = (String) pending.getValue();
         if (facet != null) {
-            ((LibraryViewModel) viewModel).applyFacet(facet);
+            viewModel.applyFacet(facet);
             ((qz1) entry.m.getValue()).set("pendingFacet", null);
         }
         return Unit.INSTANCE;

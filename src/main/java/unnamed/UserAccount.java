@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 import okio.ByteString;
 
-public final class UserAccount implements lg1 {
+public final class UserAccount implements ServerConnection {
   public final String appPassword;
   public final String loginName;
   public final String serverUrl;
@@ -50,7 +50,7 @@ public final class UserAccount implements lg1 {
     return xk1.p(sb, this.appPassword, ")");
   }
 
-  @Override // unnamed.lg1
+  @Override
   public final HttpUrl buildDavUrl() {
     HttpUrl base = parsedServerUrl();
     // An unparseable serverUrl gives null rather than a URL.
@@ -66,12 +66,12 @@ public final class UserAccount implements lg1 {
     return null;
   }
 
-  @Override // unnamed.lg1
+  @Override
   public final String getAppPassword() {
     return this.appPassword;
   }
 
-  @Override // unnamed.lg1
+  @Override
   public final String getBasicAuthHeader() {
 
     Charset charset = StandardCharsets.ISO_8859_1;
@@ -86,12 +86,11 @@ public final class UserAccount implements lg1 {
         ByteString.of(Objects.requireNonNull(credentials.getBytes(charset))).base64());
   }
 
-  @Override // unnamed.lg1
   public final String getLoginName() {
     return this.loginName;
   }
 
-  @Override // unnamed.lg1
+  @Override
   public final String getServerUrl() {
     return this.serverUrl;
   }

@@ -92,7 +92,7 @@ class DownloadTest {
         SQLiteDatabase.openOrCreateDatabase(file, null).use { db -> LibraryTest.CATALOGUE.forEach(db::execSQL) }
         LibraryTest.startApp()
         AppHost.shown.run("open", 1L)
-        val model = AppHost.shown.viewModel as md1
+        val model = AppHost.shown.viewModel as DetailsViewModel
         LibraryTest.await(true) { (model.uiState.value as DetailsUiState).details != null }
         return (model.uiState.value as DetailsUiState).details!!.files
     }

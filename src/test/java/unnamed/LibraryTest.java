@@ -174,13 +174,13 @@ public class LibraryTest {
     public void detailsShowFormatsAndAFacetNarrowsTheLibrary() {
         LibraryViewModel library = openLibrary();
         AppHost.shown.run("open", 99L);
-        md1 missing = (md1) AppHost.shown.viewModel;
+        DetailsViewModel missing = (DetailsViewModel) AppHost.shown.viewModel;
         await(true, () -> ((DetailsUiState) missing.uiState.getValue()).getNotFound());
         AppHost.shown.run("back");
 
         AppHost.shown.run("open", 1L);
         assertEquals(AppHost.DETAILS, AppHost.shown.route);
-        md1 model = (md1) AppHost.shown.viewModel;
+        DetailsViewModel model = (DetailsViewModel) AppHost.shown.viewModel;
         await(List.of("EPUB Frank Herbert/Dune (1)/Dune - Frank Herbert.epub", "PDF Frank Herbert/Dune (1)/Dune - Frank Herbert.pdf"), () -> {
             BookDetails details = ((DetailsUiState) model.uiState.getValue()).getDetails();
             return details == null ? null : details.getFiles().stream().map(f -> f.getFormat() + " " + f.getPath()).collect(Collectors.toList());

@@ -149,7 +149,7 @@ public class ShareServerTest {
     static Object link(long id, String format) {
         AppHost.shown.run("back");
         AppHost.shown.run("open", id);
-        md1 details = (md1) AppHost.shown.viewModel;
+        DetailsViewModel details = (DetailsViewModel) AppHost.shown.viewModel;
         LibraryTest.await(true, () -> ((DetailsUiState) details.uiState.getValue()).getDetails() != null);
         BookFile file = ((DetailsUiState) details.uiState.getValue()).getDetails().getFiles().stream()
                 .filter(f -> f.getFormat().equals(format)).findFirst().get();
