@@ -3,13 +3,15 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 enum class MutationPriority { Default, UserInput, PreventUserInput }
 
 typealias InteractionMode = MutationPriority
 
-class MutationOwner(@JvmField val job: CoroutineJob)
+class MutationOwner(@JvmField val job: Job)
 
 class MutationMutex {
     @JvmField val currentMutation = AtomicReference<Any?>(null)
@@ -18,6 +20,6 @@ class MutationMutex {
 
 class InterruptedMutationException(message: String) : CancellationException(message)
 
-class TimeoutTask(target: Any?, completion: Resumable?, kind: Int) : suspend (CoroutineScope) -> Unit {
+class TimeoutTask(target: Any?, completion: Continuation<Any?>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }

@@ -8,20 +8,18 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.Job
 
-typealias Resumable = Continuation<Any?>
 typealias BinaryFunction = pk0
 typealias UnaryFunction = lk0
-typealias CoroutineJob = Job
 
 /** oc2 under its long names: create (p), invokeSuspend (r), invoke (h); its body runs in a SuspendBody (an oc2). */
-abstract class SuspendingLambda(arity: Int, completion: Resumable?) : Resumable, BinaryFunction {
+abstract class SuspendingLambda(arity: Int, completion: Continuation<Any?>?) : Continuation<Any?>, BinaryFunction {
     private val body = SuspendBody(arity, completion, this)
 
-    abstract fun create(completion: Resumable?, value: Any?): Resumable
+    abstract fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    override fun h(p0: Any?, p1: Any?): Any? = (create(p1 as Resumable, p0) as SuspendingLambda).invokeSuspend(Unit)
+    override fun h(p0: Any?, p1: Any?): Any? = (create(p1 as Continuation<Any?>, p0) as SuspendingLambda).invokeSuspend(Unit)
 
     override val context: CoroutineContext get() = body.context
 
@@ -41,7 +39,7 @@ object Failures {
 }
 
 object ContinuationUtils {
-    fun intercepted(continuation: Resumable): Continuation<Any?> = continuation.intercepted()
+    fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 }
 
 class ValueRef {
@@ -63,7 +61,7 @@ interface SuspendMutex {
 class SuspendMutexImpl : SuspendMutex
 
 interface ItemIterator {
-    fun hasNext(continuation: Resumable): Any? = false
+    fun hasNext(continuation: Continuation<Any?>): Any? = false
 
     fun next(): Any? = null
 }
@@ -80,7 +78,7 @@ object PollResults {
     fun valueOrNull(result: Any?): Any? = result
 }
 
-class ItemJob(item: Any?, processor: ItemProcessor, first: StateHolder, second: StateHolder, completion: Resumable?, kind: Int) : pk0 {
+class ItemJob(item: Any?, processor: ItemProcessor, first: StateHolder, second: StateHolder, completion: Continuation<Any?>?, kind: Int) : pk0 {
     override fun h(p0: Any?, p1: Any?): Any? = Unit
 }
 
@@ -119,7 +117,7 @@ class DownloadSession {
 
 class SessionCallback(session: DownloadSession, kind: Int)
 
-class SessionTask(task: Task2, session: DownloadSession, completion: Resumable?, kind: Int)
+class SessionTask(task: Task2, session: DownloadSession, completion: Continuation<Any?>?, kind: Int)
 
 object RaceKt {
     suspend fun race(first: Any?, second: Any?) {}

@@ -58,7 +58,7 @@ class ActionDispatcher(
         }
         6 -> (receiver as StreamOwner).stream.collect(Command(4, argument as Item))
         7 -> {
-            val request = value as IncomingRequest
+            val request = value as HttpRequest
             val server = (argument as LibraryService).server as BookServer
             // Route on the non-empty segments of the request path.
             val parts = request.path.split('/').filter { it.length > 0 }

@@ -160,7 +160,7 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
             17 -> {
                 val sharedPreferences = context.getSharedPreferences("etagere", 0)
                 primary = sharedPreferences
-                secondary = SecretKeeper()
+                secondary = SecretKeyHolder()
                 if (!sharedPreferences.getBoolean("legacy_stores_cleared", false)) {
                     try {
                         context.deleteSharedPreferences("etagere_secure")
@@ -763,7 +763,7 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
 
     @Suppress("UNCHECKED_CAST")
     fun clearSession() {
-        val keeper = secondary as SecretKeeper
+        val keeper = secondary as SecretKeyHolder
         try {
             val instance = KeyStore.getInstance("AndroidKeyStore")
             instance.load(null as KeyStore.LoadStoreParameter?)
@@ -859,7 +859,7 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
         if (serverUrl != null && !serverUrl.isBlank()) {
             val encrypted = prefs.getString("connection_secret_enc", null)
             if (encrypted != null) {
-                val keeper = secondary as SecretKeeper
+                val keeper = secondary as SecretKeyHolder
                 var secret: String?
                 try {
                     val list = encrypted.split(":")

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteException
 import android.util.Log
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 class CalibreLibrary(
@@ -17,8 +18,7 @@ class CalibreLibrary(
     val metadataFile = File(libraryDir, "metadata.db")
     @Volatile
     var cachedCatalogue: CatalogueDatabase? = null
-    var catalogue: CatalogueDatabase? by this::cachedCatalogue
-    val mutex = CatalogueMutex()
+    val mutex = Mutex()
 
     /**
      * Removes SQLite's side files next to metadata.db; each file may be absent.
@@ -29,7 +29,7 @@ class CalibreLibrary(
         File(libraryDir, "metadata.db-journal").delete()
     }
 
-    suspend fun refreshCatalogue(force: Boolean): Catalogue {
+    suspend fun refreshCatalogue(force: Boolean): RefreshResult {
         mutex.lock()
         try {
             return withContext(Dispatchers.IO) {
@@ -42,7 +42,7 @@ class CalibreLibrary(
         }
     }
 
-    private suspend fun refreshWork(force: Boolean): Catalogue = CatalogueRefresh(this, force).run()
+    private suspend fun refreshWork(force: Boolean): RefreshResult = CatalogueRefresh(this, force).run()
 
     suspend fun loadEntry(entryId: Long) = withContext(Dispatchers.IO) {
         loadEntryWork(entryId)

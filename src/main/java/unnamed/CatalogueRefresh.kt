@@ -53,11 +53,11 @@ class CatalogueRefresh(
             }
             try {
                 // The old catalogue is closed before its file is replaced.
-                library.catalogue?.close()
+                library.cachedCatalogue?.close()
             } catch (e: Throwable) {
                 // a failing close of the old catalogue does not stop the refresh
             }
-            library.catalogue = null
+            library.cachedCatalogue = null
             library.deleteJournalFiles()
             if (!tmp.renameTo(library.metadataFile)) {
                 // Rename can fail, for example across file systems, so copy then delete instead.
@@ -68,7 +68,7 @@ class CatalogueRefresh(
             (library.serverConfig.primary as SharedPreferences).edit().putString("catalogue_etag", describeRequest.etag).putLong("last_sync_at", System.currentTimeMillis()).apply()
             (library.serverConfig.tertiary as MutableStateFlow<Settings>).value = library.serverConfig.loadSettings()
             library.openCachedCatalogue()
-            return RefreshResult.Success(library.catalogue?.bookCount() ?: 0)
+            return RefreshResult.Success(library.cachedCatalogue?.bookCount() ?: 0)
         } catch (e: Exception) {
             Log.w("CalibreLibrary", "Catalogue refresh failed", e)
             if (library.metadataFile.exists()) {
@@ -81,11 +81,9 @@ class CatalogueRefresh(
     }
 }
 
-/** How a catalogue refresh ends; CalibreLibrary.refreshCatalogue names it Catalogue. */
+/** How a catalogue refresh ends. */
 sealed class RefreshResult {
     data class Success(val count: Int) : RefreshResult()
     data object Unchanged : RefreshResult()
     data class Failure(val message: String) : RefreshResult()
 }
-
-typealias Catalogue = RefreshResult

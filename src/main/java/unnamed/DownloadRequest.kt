@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.currentCoroutineContext
@@ -19,7 +20,7 @@ class DownloadRequest(@JvmField val context: Context, @JvmField val webDav: DavH
     /** Saves the file at remotePath as displayName in Downloads (DownloadSaveJob kind 1) and returns its URI. */
     suspend fun saveToDownloads(remotePath: String, displayName: String, mimeType: String, listener: DownloadBlock): Uri =
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            val completion = object : Resumable {
+            val completion = object : Continuation<Any?> {
                 override val context get() = cont.context
                 override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
             }
@@ -28,7 +29,7 @@ class DownloadRequest(@JvmField val context: Context, @JvmField val webDav: DavH
         } as Uri
 
     /** GETs url into file; returns COROUTINE_SUSPENDED when it suspends, and then resumes continuation. */
-    fun download(url: String, file: File, listener: DownloadBlock, continuation: Resumable): Any? =
+    fun download(url: String, file: File, listener: DownloadBlock, continuation: Continuation<Any?>): Any? =
         (suspend { fetch(url, file, listener) }).startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun fetch(url: String, file: File, listener: DownloadBlock) {

@@ -12,7 +12,9 @@ import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
 
 /**
  * One coroutine body that serves four tasks, selected by stateIndex. The fields hold either
@@ -24,7 +26,7 @@ class DownloadSaveJob(
     @JvmField var listener: Any?,
     @JvmField val arg3: Any?,
     @JvmField val arg4: Any?,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     @JvmField val stateIndex: Int
 ) : SuspendingLambda(2, completion), BinaryFunction {
     @JvmField
@@ -36,7 +38,7 @@ class DownloadSaveJob(
     @JvmField
     var scope: Any? = null
 
-    constructor(mutex: MutationMutex, block: UnaryFunction, completion: Resumable?) :
+    constructor(mutex: MutationMutex, block: UnaryFunction, completion: Continuation<Any?>?) :
         this(null, null, mutex, block, completion, 2)
 
     constructor(
@@ -45,22 +47,22 @@ class DownloadSaveJob(
         block: DownloadBlock,
         filename: String,
         mimeType: String,
-        completion: Resumable?
+        completion: Continuation<Any?>?
     ) : this(uriString, block, filename, mimeType, completion, 1) {
         this.scope = request
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Resumable, p1 as Scope) as DownloadSaveJob).invokeSuspend(Unit)
+        (create(p2 as Continuation<Any?>, p1 as Scope) as DownloadSaveJob).invokeSuspend(Unit)
 
     /**
      * Each copy keeps the captured arguments. The scope goes into scope for index 0 and into
      * listener for index 2; indexes 1 and 3 drop it.
      */
     override fun create(
-        arg1: Resumable?,
+        arg1: Continuation<Any?>?,
         arg2: Any?
-    ): Resumable {
+    ): Continuation<Any?> {
         return when (this.stateIndex) {
             0 -> DownloadSaveJob(this.source as ItemChannel, this.listener as ItemProcessor, this.arg3 as StateHolder, this.arg4 as StateHolder, arg1, 0).also {
                 it.scope = arg2
@@ -272,7 +274,7 @@ class DownloadSaveJob(
                         LifecycleHost.throwOnFailure(result)
                         // The owner wraps the caller's job so that a later mutation can cancel it.
                         val element = (this.listener as Scope).context().get(JobKey.KEY)
-                        owner = MutationOwner(element as CoroutineJob)
+                        owner = MutationOwner(element as Job)
                         val current = mutex.currentMutation
                         // Take over the current mutation, interrupting the previous owner
                         claim@ while (true) {
@@ -439,7 +441,7 @@ class DownloadSaveJob(
 
                 // This cleanup runs after both completion and failure: any job still running is
                 // cancelled and the observer is removed before a failure is rethrown.
-                val job = jobRef.value as CoroutineJob?
+                val job = jobRef.value as Job?
                 if (job != null) {
                     job.cancel(null)
                 }

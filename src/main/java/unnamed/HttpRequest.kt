@@ -11,9 +11,6 @@ class HttpRequest(
     val headers: Map<String, String>,
 )
 
-/** The router (ActionDispatcher kind 7) reads the same request under this name. */
-typealias IncomingRequest = HttpRequest
-
 /** Answers one request of the share server; AppState.handleConnection calls it. */
 class RequestHandler(private val block: suspend (Any?) -> Any?) {
     suspend fun handle(request: HttpRequest): Any? = block(request)

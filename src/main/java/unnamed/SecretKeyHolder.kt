@@ -7,9 +7,6 @@ import java.security.KeyStore
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 
-/** AppState calls the key holder SecretKeeper. */
-typealias SecretKeeper = SecretKeyHolder
-
 /** The AES-GCM key (in the "AndroidKeyStore" provider) that encrypts the saved connection secret. */
 class SecretKeyHolder {
     @JvmField
