@@ -5,8 +5,10 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
+import androidx.work.impl.model.WorkSpec
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
@@ -28,7 +30,7 @@ object WorkTaskExecutor {
     @JvmField val mainThreadExecutor: Executor = MainThreadExecutor()
 }
 
-class WorkerRunner(@JvmField val appContext: Context, @JvmField val workSpec: JobSpec) {
+class WorkerRunner(@JvmField val appContext: Context, @JvmField val workSpec: WorkSpec) {
     @JvmField val taskExecutor = WorkTaskExecutor
 }
 
@@ -41,7 +43,7 @@ object WorkLogger {
 }
 
 /** Shows an expedited work's foreground notification before it starts. */
-suspend fun prepareForeground(context: Context, spec: JobSpec, worker: BackgroundWorker, updater: ForegroundUpdater) {
+suspend fun prepareForeground(context: Context, spec: WorkSpec, worker: BackgroundWorker, updater: ForegroundUpdater) {
     if (worker is CoroutineWorker) updater.setForegroundAsync(context, worker.id, worker.getForegroundInfo())
 }
 
@@ -56,9 +58,9 @@ suspend fun awaitWork(future: Deferred<ListenableWorker.Result>, worker: Backgro
     }
 
 interface ConstraintController {
-    fun hasConstraint(spec: JobSpec): Boolean = false
+    fun hasConstraint(spec: WorkSpec): Boolean = false
 
-    fun track(constraints: JobConstraints): Flow<Any?> = emptyFlow()
+    fun track(constraints: Constraints): Flow<Any?> = emptyFlow()
 }
 
 class ConstraintTracker(@JvmField val controllers: List<ConstraintController>)
@@ -66,5 +68,5 @@ class ConstraintTracker(@JvmField val controllers: List<ConstraintController>)
 class CombinedConstraintFlow(flows: Array<Flow<Any?>>) : Flow<Any?> by emptyFlow()
 
 interface ConstraintListener {
-    fun onConstraintsChanged(spec: JobSpec, state: Any?) {}
+    fun onConstraintsChanged(spec: WorkSpec, state: Any?) {}
 }

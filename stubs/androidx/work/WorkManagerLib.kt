@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.work.impl.model.WorkSpec
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CancellationException
@@ -21,15 +22,28 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import unnamed.AppState
-import unnamed.JobData
-import unnamed.JobRequest
-import unnamed.JobSpec
 import unnamed.WorkerRunner
 import unnamed.runWorker
 
-typealias Data = JobData
-typealias WorkRequest = JobRequest
-typealias OneTimeWorkRequest = JobRequest
+class Data(val values: Map<String, Any?> = emptyMap()) {
+    constructor(other: Data) : this(HashMap(other.values))
+
+    fun getString(key: String): String? = values[key] as? String
+}
+
+class Constraints(
+    val contentUriTriggers: Set<Any?> = emptySet(),
+    val requiresBatteryNotLow: Boolean = false,
+    val requiresCharging: Boolean = false,
+    val requiresDeviceIdle: Boolean = false,
+) {
+    constructor(other: Constraints) :
+        this(other.contentUriTriggers, other.requiresBatteryNotLow, other.requiresCharging, other.requiresDeviceIdle)
+}
+
+class WorkRequest(val id: UUID, val spec: WorkSpec, val tags: Set<*>)
+
+typealias OneTimeWorkRequest = WorkRequest
 
 fun workDataOf(vararg pairs: Pair<String, Any?>): Data = Data(mapOf(*pairs))
 
@@ -37,7 +51,7 @@ fun workDataOf(vararg pairs: Pair<String, Any?>): Data = Data(mapOf(*pairs))
 class WorkRequestBuilder(workerClass: Class<out ListenableWorker>) {
     private val state = AppState(workerClass)
 
-    fun setInputData(data: Data): WorkRequestBuilder = apply { (state.secondary as JobSpec).input = data }
+    fun setInputData(data: Data): WorkRequestBuilder = apply { (state.secondary as WorkSpec).input = data }
 
     fun build(): OneTimeWorkRequest = state.buildWorkRequest()
 }

@@ -19,8 +19,13 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
 import android.view.View
+import androidx.core.app.NotificationCompat
 import androidx.core.graphics.drawable.IconCompat
+import androidx.work.Constraints
+import androidx.work.Data
+import androidx.work.WorkRequest
 import androidx.work.impl.foreground.SystemForegroundService
+import androidx.work.impl.model.WorkSpec
 import java.io.BufferedOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -124,7 +129,7 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
         kind = 12
         val uuid = UUID.randomUUID()
         primary = uuid
-        secondary = JobSpec(
+        secondary = WorkSpec(
             Objects.requireNonNull((primary as UUID).toString()),
             workerClassName = workerClass.name
         )
@@ -213,7 +218,7 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
         tertiary = MatchGroups(0, this)
     }
 
-    constructor(spec: NotificationSpec) {
+    constructor(spec: NotificationCompat.Builder) {
         kind = 11
         tertiary = Bundle()
         secondary = spec
@@ -235,7 +240,7 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
         builder.setSubText(null).setUsesChronometer(false).setPriority(spec.priority)
         val actions: ArrayList<*> = spec.actions
         for (element in actions) {
-            val action = element as ActionSpec
+            val action = element as NotificationCompat.Action
             var icon = action.icon
             if (icon == null) {
                 val iconRes = action.iconRes
@@ -385,7 +390,7 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
             val bundle2 = Bundle()
             for (index in 0 until invisibleActions.size) {
                 val key = index.toString()
-                val action = invisibleActions[index] as ActionSpec
+                val action = invisibleActions[index] as NotificationCompat.Action
                 val bundle3 = Bundle()
                 var icon = action.icon
                 if (icon == null) {
@@ -719,16 +724,16 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
         }
     }
 
-    fun buildWorkRequest(): JobRequest {
+    fun buildWorkRequest(): WorkRequest {
         val id = primary as UUID
-        val spec = secondary as JobSpec
+        val spec = secondary as WorkSpec
         val tags = tertiary as LinkedHashSet<*>
-        val request = JobRequest(id, spec, tags)
+        val request = WorkRequest(id, spec, tags)
         val constraints = spec.constraints
         val unsupported = if ((constraints.contentUriTriggers as Collection<*>).isNotEmpty() ||
             constraints.requiresBatteryNotLow || constraints.requiresCharging || constraints.requiresDeviceIdle
         ) 1 else 0
-        val current = secondary as JobSpec
+        val current = secondary as WorkSpec
         if (current.expedited) {
             require(unsupported == 0) { "Expedited jobs only support network and storage constraints" }
             require(current.initialDelay <= 0L) { "Expedited jobs cannot be delayed" }
@@ -739,17 +744,17 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
             val s = if (list.size == 1) list[0] else list.last()
             current.traceTag = if (s.length > 127) s.take(127) else s
         } else if (traceTag.length > 127) {
-            (secondary as JobSpec).traceTag = traceTag.take(127)
+            (secondary as WorkSpec).traceTag = traceTag.take(127)
         }
         val uuid = UUID.randomUUID()
         primary = uuid
         val s = uuid.toString()
-        val previous = secondary as JobSpec
-        secondary = JobSpec(
+        val previous = secondary as WorkSpec
+        secondary = WorkSpec(
             s, previous.state, previous.workerClassName, previous.inputMergerClassName,
-            JobData(previous.input), JobData(previous.output),
+            Data(previous.input), Data(previous.output),
             previous.initialDelay, previous.intervalDuration, previous.flexDuration,
-            JobConstraints(previous.constraints), previous.runAttemptCount, previous.backoffPolicy,
+            Constraints(previous.constraints), previous.runAttemptCount, previous.backoffPolicy,
             previous.backoffDelay, previous.lastEnqueueTime, previous.minimumRetention,
             previous.scheduleRequestedAt, previous.expedited, previous.quotaPolicy, previous.periodCount,
             nextScheduleOverride = previous.nextScheduleOverride,

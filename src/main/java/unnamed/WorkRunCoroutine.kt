@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -39,7 +40,7 @@ fun commitValue(target: SettleTarget): suspend CoroutineScope.() -> Unit = {
 // Collects the combined state of every controller that applies to the spec and reports it to the listener.
 fun watchConstraints(
     tracker: ConstraintTracker,
-    spec: JobSpec,
+    spec: WorkSpec,
     listener: ConstraintListener,
 ): suspend CoroutineScope.() -> Unit = {
     val flows = tracker.controllers
