@@ -7,6 +7,7 @@ import android.os.Looper
 import android.util.Log
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.impl.model.WorkSpec
 import java.util.concurrent.Executor
@@ -14,9 +15,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
-
-typealias BackgroundWorker = ListenableWorker
-typealias ForegroundUpdater = androidx.work.ForegroundUpdater
 
 const val WORKER_RUN_TAG = "WM-WorkerWrapper"
 
@@ -43,12 +41,12 @@ object WorkLogger {
 }
 
 /** Shows an expedited work's foreground notification before it starts. */
-suspend fun prepareForeground(context: Context, spec: WorkSpec, worker: BackgroundWorker, updater: ForegroundUpdater) {
+suspend fun prepareForeground(context: Context, spec: WorkSpec, worker: ListenableWorker, updater: ForegroundUpdater) {
     if (worker is CoroutineWorker) updater.setForegroundAsync(context, worker.id, worker.getForegroundInfo())
 }
 
 /** Waits for the worker's result; cancelling the caller cancels the work and stops the worker. */
-suspend fun awaitWork(future: Deferred<ListenableWorker.Result>, worker: BackgroundWorker): Any? =
+suspend fun awaitWork(future: Deferred<ListenableWorker.Result>, worker: ListenableWorker): Any? =
     try {
         future.await()
     } catch (e: CancellationException) {

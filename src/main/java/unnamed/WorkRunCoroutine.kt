@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Build
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
 import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -58,7 +60,7 @@ fun watchConstraints(
  */
 fun runWorker(
     runner: WorkerRunner,
-    worker: BackgroundWorker,
+    worker: ListenableWorker,
     foregroundUpdater: ForegroundUpdater,
 ): suspend CoroutineScope.() -> Any? = {
     val spec = runner.workSpec
