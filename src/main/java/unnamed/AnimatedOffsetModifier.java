@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class AnimatedOffsetModifier extends LayoutModifierBase implements px0 {
 
   public float currentOffset;
@@ -15,7 +19,7 @@ public final class AnimatedOffsetModifier extends LayoutModifierBase implements 
 
   @Override
   public final void F0() {
-    r30.v(this.B0(), null, null, new Block(this, null, 19), 3);
+    BuildersKt.launch(this.B0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Block(this, null, 19));
   }
 
   @Override
@@ -65,7 +69,7 @@ public final class AnimatedOffsetModifier extends LayoutModifierBase implements 
     // A new animation is launched only when the target changes, so measuring again does not
     // restart it.
     if (currentSizeTarget == null || currentSizeTarget.floatValue() != targetSize) {
-      r30.v(this.B0(), null, null, new AnimateOffsetBlock(this, targetSize, null, 0), 3);
+      BuildersKt.launch(this.B0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateOffsetBlock(this, targetSize, null, 0));
     }
 
     ib offsetTarget = this.endOffset;
@@ -76,7 +80,7 @@ public final class AnimatedOffsetModifier extends LayoutModifierBase implements 
       currentOffsetTarget = null;
     }
     if (currentOffsetTarget == null || currentOffsetTarget.floatValue() != targetOffset) {
-      r30.v(this.B0(), null, null, new AnimateOffsetBlock(this, targetOffset, null, 1), 3);
+      BuildersKt.launch(this.B0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateOffsetBlock(this, targetOffset, null, 1));
     }
 
     // On the first measure both values are NaN, so they snap straight to the targets instead of

@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -70,7 +73,7 @@ public final class AsyncImagePainter extends gm1 implements yv1 {
                     PainterDefault painterDefault = PainterDefaults.DEFAULT;
                     k(new Loading(drawable != null ? j(drawable) : null));
                 } else {
-                    r30.v(scope, null, null, new Block(this, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Block(this, null, 0));
                 }
             }
         } finally {

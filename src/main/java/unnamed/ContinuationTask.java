@@ -7,10 +7,15 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.HttpUrl;
 
@@ -356,7 +361,7 @@ public final class ContinuationTask extends al0 implements ak0 {
                         }
                         // The job starts only after the state update. It is stored in loginJob so
                         // that branch 15 can cancel it.
-                        loginViewModel.loginJob = r30.v(mp2.a(loginViewModel), null, null, new m(loginViewModel, credentials, null, 25), 3);
+                        loginViewModel.loginJob = BuildersKt.launch(mp2.a(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m(loginViewModel, credentials, null, 25));
                     }
                 } else {
                     String serverUrl = ((LoginUiState) loginState.getValue()).serverUrl;
@@ -401,20 +406,20 @@ public final class ContinuationTask extends al0 implements ak0 {
                         // The mode is re-read from the state. APP_PASSWORD starts m; every other
                         // mode starts o.
                         if (((LoginUiState) loginState.getValue()).mode == LoginMode.APP_PASSWORD) {
-                            loginViewModel.loginJob = r30.v(mp2.a(loginViewModel), null, null, new m(loginViewModel, normalizedUrl, null, 24), 3);
+                            loginViewModel.loginJob = BuildersKt.launch(mp2.a(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m(loginViewModel, normalizedUrl, null, 24));
                         } else {
-                            loginViewModel.loginJob = r30.v(mp2.a(loginViewModel), null, null, new o(loginViewModel, normalizedUrl, null, 19), 3);
+                            loginViewModel.loginJob = BuildersKt.launch(mp2.a(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o(loginViewModel, normalizedUrl, null, 19));
                         }
                     }
                 }
                 return unit;
             case 15:
                 LoginViewModel cancelledLogin = (LoginViewModel) this.f;
-                xv0 job = cancelledLogin.loginJob;
+                Job job = cancelledLogin.loginJob;
                 if (job != null) {
                     // Any running login is cancelled before the state reset. loginJob is set to
                     // null even when it was already null.
-                    job.e(null);
+                    job.cancel((CancellationException) null);
                 }
                 cancelledLogin.loginJob = null;
                 MutableStateFlow resetState = cancelledLogin.uiState;

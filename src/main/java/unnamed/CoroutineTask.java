@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds two coroutine bodies selected by kind. Fields first through fourth mean different things
@@ -94,8 +97,8 @@ public final class CoroutineTask extends oc2 implements pk0 {
                 al source = (al)first;
                 // Both children start in the same scope. Only the second launch result is
                 // returned.
-                r30.v(scope, null, null, new o(source, ((ug1)second), ((c5)third), null, 7), 3);
-                return r30.v(scope, null, null, new m(source, ((ag)fourth), null, 9), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o(source, ((ug1)second), ((c5)third), null, 7));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m(source, ((ag)fourth), null, 9));
             }
             default: {
                 ResultKt.throwOnFailure(result);

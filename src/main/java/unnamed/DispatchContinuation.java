@@ -13,6 +13,10 @@ import java.util.concurrent.CancellationException;
 
 import javax.crypto.Cipher;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -72,10 +76,10 @@ public final class DispatchContinuation implements lk0 {
                     }
                     return new Outcome(2);
                 case 1:
-                    xv0 job = (w92) this.firstArg;
+                    Job job = (Job) this.firstArg;
                     Emitter emitter = (Emitter) this.secondArg;
                     kx result = (kx) item;
-                    job.e(null);
+                    job.cancel((CancellationException) null);
                     emitter.emit(result);
                     return Unit.INSTANCE;
                 case 2:
@@ -294,7 +298,7 @@ public final class DispatchContinuation implements lk0 {
                     tz coroutineScope = (tz) this.firstArg;
                     zk2 channel = (zk2) this.secondArg;
                     Scope scope4 = (Scope) item;
-                    r30.v(coroutineScope, null, wz.UNDISPATCHED, new ReceiveBody(channel, null), 1);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ReceiveBody(channel, null));
                     return new Outcome(3);
                 case 19:
                     Trigger trigger = (Trigger) this.firstArg;
@@ -325,7 +329,7 @@ public final class DispatchContinuation implements lk0 {
                     if (busThread == Thread.currentThread()) {
                         handler.get();
                     } else {
-                        r30.v(busScope, null, null, new MultiStateSuspendLambda(handler, null, 5), 3);
+                        BuildersKt.launch(busScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(handler, null, 5));
                     }
                     return Unit.INSTANCE;
                 case 23:

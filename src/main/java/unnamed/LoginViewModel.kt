@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ import org.json.JSONObject
 class LoginViewModel(@JvmField val loginFlow: LoginFlow, @JvmField val webDav: DavHelper, @JvmField val settings: ServerConfig) {
     @JvmField val uiState = MutableStateFlow(LoginUiState())
     @JvmField val urlParser = ServerUrlParser()
-    @JvmField var loginJob: xv0? = null
+    @JvmField var loginJob: Job? = null
     @JvmField var onSignedIn: ak0? = null
 
     private val state get() = uiState.value

@@ -14,7 +14,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -240,7 +244,7 @@ public final class ResumableTask extends oc2 implements pk0 {
                     // Takes the previous job out of the slot so that the new JobTask receives it.
                     pv0 previous = (pv0) jobSlot.job.getAndSet(null);
                     AtomicReference jobRef = jobSlot.job;
-                    w92 job = r30.v(coroutineScope, null, null, new JobTask(previous, jobSlot, null, 17), 3);
+                    Job job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobTask(previous, jobSlot, null, 17));
                     // publish the new job unless another one took the slot meanwhile
                     while (true) {
                         // Returns TRUE only when the slot was still empty; FALSE once another job
@@ -360,7 +364,7 @@ public final class ResumableTask extends oc2 implements pk0 {
                     SuspendDelegate suspendDelegate = new SuspendDelegate(deferred, (pk0) this.argument, null, 23);
                     // Starts the block undispatched on the scope's dispatcher, then waits for the
                     // result.
-                    r30.u(wl0.e, dispatcher, wz.UNDISPATCHED, suspendDelegate);
+                    r30.u(wl0.e, dispatcher, CoroutineStart.UNDISPATCHED, suspendDelegate);
                     Object result = null;
                     // An er0 state means the deferred has not completed; an interrupted wait just
                     // tries again.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -121,9 +122,9 @@ public class SignInTest {
         LoginUiState waiting = submit(server.url(), "", "", LoginMode.LOGIN_FLOW);
         assertTrue(waiting.loginUrl.startsWith(server.url() + "/index.php/login/v2/flow/"));
         assertEquals(waiting.loginUrl, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
-        xv0 job = model.loginJob;
+        Job job = model.loginJob;
         AppHost.shown.run("cancel");
-        assertTrue(job.job.isCancelled());
+        assertTrue(job.isCancelled());
         assertFalse(state().busy || state().polling);
 
         String loginUrl = submit(server.url(), "", "", LoginMode.LOGIN_FLOW).loginUrl;
