@@ -13,6 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 
 public abstract class AppContainer {
@@ -217,7 +218,7 @@ public abstract class AppContainer {
         throw new UnsupportedOperationException();
     }
 
-    public static final id1 executeAsync(ud target, String input, Executor executor, ak0 callback) {
+    public static final id1 executeAsync(ud target, String input, Executor executor, Function0 callback) {
         Unit completed = Unit.INSTANCE;
         executor.getClass();
         tb1 result = new tb1();
@@ -236,7 +237,7 @@ public abstract class AppContainer {
         return new id1(4);
     }
 
-    public static py0 createStrategy(n11 type, ak0 callback) {
+    public static py0 createStrategy(n11 type, Function0 callback) {
         id1 emptyOutput = id1.E;
         switch (type.ordinal()) {
             case 0: {
@@ -262,7 +263,7 @@ public abstract class AppContainer {
         }
     }
 
-    public static dd2 wrapCallback(ak0 callback) {
+    public static dd2 wrapCallback(Function0 callback) {
         callback.getClass();
         return new dd2(callback);
     }
@@ -579,7 +580,7 @@ public abstract class AppContainer {
             effect = new hs0(boxedFrom, slider, boxedTo, options);
             host.h0(effect);
         }
-        xu0.m((ak0) effect, host);
+        xu0.m((Function0) effect, host);
         boolean stateChanged = host.h(state);
         Object disposable = host.L();
         // The disposable is rebuilt only when state changes or on the first pass.

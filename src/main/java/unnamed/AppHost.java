@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -52,7 +53,7 @@ public final class AppHost {
         /** Runs the handler of that name (a function of no, one or two arguments). */
         public Object run(String name, Object... args) {
             Object handler = handlers.get(name);
-            if (args.length == 0) return ((ak0) handler).a();
+            if (args.length == 0) return ((Function0) handler).invoke();
             if (args.length == 1) return ((lk0) handler).k(args[0]);
             return ((pk0) handler).h(args[0], args[1]);
         }
@@ -87,7 +88,7 @@ public final class AppHost {
     }
 
     /** Sign-in (kind 0): submit and cancel; goes on once a connection is saved. */
-    public static void login(ak0 onSignedIn) {
+    public static void login(Function0 onSignedIn) {
         LoginViewModel model = (LoginViewModel) viewModel(LoginViewModel.class, new DispatchFunction(21));
         Shown screen = show(LOGIN, model);
         screen.handlers.put("submit", new ContinuationTask(0, model, LoginViewModel.class, "submit", "submit()V", 0, 14));
@@ -97,18 +98,18 @@ public final class AppHost {
     }
 
     /** Folder choice (kind 1): up, choose, refresh, and back when there is somewhere to go back to. */
-    public static void folders(ak0 onChosen, ak0 onBack) {
+    public static void folders(Function0 onChosen, Function0 onBack) {
         Map<Object, Object> models = viewModels.get(nav.current());
         boolean first = models == null || !models.containsKey(FolderPickerViewModel.class);
         FolderPickerViewModel model = (FolderPickerViewModel) viewModel(FolderPickerViewModel.class, new DispatchFunction(1));
         if (first) model.openPath("");
         Shown screen = show(FOLDERS, model);
         screen.handlers.put("up", new ContinuationTask(0, model, FolderPickerViewModel.class, "up", "up()V", 0, 4));
-        ak0 choose = new ContinuationTask(0, model, FolderPickerViewModel.class, "choose", "choose()V", 0, 5);
+        Function0 choose = new ContinuationTask(0, model, FolderPickerViewModel.class, "choose", "choose()V", 0, 5);
         // Once the state says chosen, the app goes on to the library.
-        screen.handlers.put("choose", (ak0) () -> {
-            choose.a();
-            return ((FolderPickerUiState) model.uiState.getValue()).chosen ? onChosen.a() : Unit.INSTANCE;
+        screen.handlers.put("choose", (Function0) () -> {
+            choose.invoke();
+            return ((FolderPickerUiState) model.uiState.getValue()).chosen ? onChosen.invoke() : Unit.INSTANCE;
         });
         screen.handlers.put("refresh", new ContinuationTask(0, model, FolderPickerViewModel.class, "refresh", "refresh()V", 0, 6));
         screen.handlers.put("chosen", onChosen);
@@ -116,12 +117,12 @@ public final class AppHost {
     }
 
     /** The library (kind 2): open a book, settings, share, a forced sync, EPUB only, clear filters, open and close search. */
-    public static void library(lk0 openBook, ak0 openSettings, ak0 openShare, Object model) {
+    public static void library(lk0 openBook, Function0 openSettings, Function0 openShare, Object model) {
         Shown screen = show(LIBRARY, model);
         screen.handlers.put("open", openBook);
         screen.handlers.put("settings", openSettings);
         screen.handlers.put("share", openShare);
-        screen.handlers.put("refresh", (ak0) () -> {
+        screen.handlers.put("refresh", (Function0) () -> {
             ((LibraryViewModel) model).refresh(true);
             return Unit.INSTANCE;
         });
@@ -132,7 +133,7 @@ public final class AppHost {
     }
 
     /** Book details (kind 3): back, a tapped facet, up, downloading one of its files, and a shared link to one. */
-    public static void details(ak0 onBack, pk0 onFacet, ak0 onUp) {
+    public static void details(Function0 onBack, pk0 onFacet, Function0 onUp) {
         DetailsViewModel model = (DetailsViewModel) viewModel(DetailsViewModel.class, new DispatchFunction(27));
         Shown screen = show(DETAILS, model);
         screen.handlers.put("back", onBack);
@@ -144,7 +145,7 @@ public final class AppHost {
     }
 
     /** Sharing on the local network (kind 4): the switch (off stops the service), the address shown while on, and back. */
-    public static void share(ak0 onBack) {
+    public static void share(Function0 onBack) {
         Shown screen = show(SHARE, null);
         qc1 on = new qc1();
         on.setValue(ShareService.address != null);
@@ -155,18 +156,18 @@ public final class AppHost {
             return Unit.INSTANCE;
         });
         screen.handlers.put("on", on);
-        screen.handlers.put("address", (ak0) () -> ShareService.address);
+        screen.handlers.put("address", (Function0) () -> ShareService.address);
         screen.handlers.put("back", onBack);
     }
 
     /** Settings (kind 5): back, change the library folder, sign out. */
-    public static void settings(ak0 onBack, ak0 onChangeFolder, ak0 onSignOut) {
+    public static void settings(Function0 onBack, Function0 onChangeFolder, Function0 onSignOut) {
         Shown screen = show(SETTINGS, null);
         screen.handlers.put("back", onBack);
         screen.handlers.put("changeFolder", onChangeFolder);
-        screen.handlers.put("signOut", (ak0) () -> {
+        screen.handlers.put("signOut", (Function0) () -> {
             AppContainer.settings.clearSession();
-            return onSignOut.a();
+            return onSignOut.invoke();
         });
     }
 }

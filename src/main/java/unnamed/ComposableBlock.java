@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -41,7 +42,7 @@ public final class ComposableBlock implements Task2 {
             remembered = new NavigationAction(state, 8);
             composer.h0(remembered);
           }
-          z5.h((ak0) remembered, null, composer, 0);
+          z5.h((Function0) remembered, null, composer, 0);
           return unit;
         }
       case 1:
@@ -53,8 +54,8 @@ public final class ComposableBlock implements Task2 {
             remembered = new NavigationAction(state, 3);
             composer.h0(remembered);
           }
-          ak0 primaryAction = (ak0) remembered;
-          ak0 secondaryAction;
+          Function0 primaryAction = (Function0) remembered;
+          Function0 secondaryAction;
           if (state.a() != null) {
             // Both branches open a group with their own key and close it with p(false), so the two
             // paths stay balanced and the slots after them line up either way.
@@ -65,7 +66,7 @@ public final class ComposableBlock implements Task2 {
               rememberedSecondary = new NavigationAction(state, 4);
               composer.h0(rememberedSecondary);
             }
-            secondaryAction = (ak0) rememberedSecondary;
+            secondaryAction = (Function0) rememberedSecondary;
             composer.p(false);
           } else {
             composer.W(-209657010);
@@ -144,14 +145,14 @@ public final class ComposableBlock implements Task2 {
               second = new NavigationAction(state, 10);
               composer.h0(second);
             }
-            ak0 secondAction = (ak0) second;
+            Function0 secondAction = (Function0) second;
             boolean changedThird = composer.h(state);
             Object third = composer.L();
             if (changedThird || third == empty) {
               third = new NavigationAction(state, 11);
               composer.h0(third);
             }
-            dt2.l(firstAction, secondAction, (ak0) third, viewModel, composer, 4096);
+            dt2.l(firstAction, secondAction, (Function0) third, viewModel, composer, 4096);
             result = unit;
           } else {
             // Without a store owner no view model can be made, and result stays null on this path.
@@ -168,7 +169,7 @@ public final class ComposableBlock implements Task2 {
             first = new NavigationAction(state, 12);
             composer.h0(first);
           }
-          ak0 firstAction = (ak0) first;
+          Function0 firstAction = (Function0) first;
           boolean changedSecond = composer.h(state);
           Object second = composer.L();
           if (changedSecond || second == empty) {
@@ -182,7 +183,7 @@ public final class ComposableBlock implements Task2 {
             third = new NavigationAction(state, 2);
             composer.h0(third);
           }
-          dt2.c(firstAction, secondAction, (ak0) third, null, composer, 0);
+          dt2.c(firstAction, secondAction, (Function0) third, null, composer, 0);
           return unit;
         }
       case 4:
@@ -194,7 +195,7 @@ public final class ComposableBlock implements Task2 {
             remembered = new NavigationAction(state, 9);
             composer.h0(remembered);
           }
-          c81.d((ak0) remembered, composer, 0);
+          c81.d((Function0) remembered, composer, 0);
           return unit;
         }
       default:
@@ -206,21 +207,21 @@ public final class ComposableBlock implements Task2 {
             first = new NavigationAction(state, 5);
             composer.h0(first);
           }
-          ak0 firstAction = (ak0) first;
+          Function0 firstAction = (Function0) first;
           boolean changedSecond = composer.h(state);
           Object second = composer.L();
           if (changedSecond || second == empty) {
             second = new NavigationAction(state, 6);
             composer.h0(second);
           }
-          ak0 secondAction = (ak0) second;
+          Function0 secondAction = (Function0) second;
           boolean changedThird = composer.h(state);
           Object third = composer.L();
           if (changedThird || third == empty) {
             third = new NavigationAction(state, 7);
             composer.h0(third);
           }
-          sg0.c(firstAction, secondAction, (ak0) third, composer, 0);
+          sg0.c(firstAction, secondAction, (Function0) third, composer, 0);
           return unit;
         }
     }

@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.HttpUrl;
 
 /** Function reference whose target is chosen by {@link #caseIndex}. */
-public final class ContinuationTask extends al0 implements ak0 {
+public final class ContinuationTask extends al0 implements Function0 {
     /**
      * Values 0 to 15 pick a branch. Any other value falls to the default branch.
      */
@@ -32,7 +33,7 @@ public final class ContinuationTask extends al0 implements ak0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Branches that have no result of their own return this value.
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {

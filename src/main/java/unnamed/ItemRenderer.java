@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ItemRenderer {
     static {
         bm2.e(40.0f, 40.0f);
@@ -64,7 +66,7 @@ public abstract class ItemRenderer {
                 composer.h0(effect);
             }
 
-            xu0.m((ak0) effect, composer);
+            xu0.m((Function0) effect, composer);
 
             int nameChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedName = composer.L();

@@ -22,7 +22,7 @@ class LoginViewModel(@JvmField val loginFlow: LoginFlow, @JvmField val webDav: D
     @JvmField val uiState = MutableStateFlow(LoginUiState())
     @JvmField val urlParser = ServerUrlParser()
     @JvmField var loginJob: Job? = null
-    @JvmField var onSignedIn: ak0? = null
+    @JvmField var onSignedIn: Function0<Any?>? = null
 
     private val state get() = uiState.value
 
@@ -67,7 +67,7 @@ class LoginViewModel(@JvmField val loginFlow: LoginFlow, @JvmField val webDav: D
             editor.commit()
             (settings.settingsState as MutableStateFlow<Any?>).value = settings.currentSettings()
             uiState.value = state.copy(busy = false, polling = false, account = candidate, error = null)
-            onSignedIn?.a()
+            onSignedIn?.invoke()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

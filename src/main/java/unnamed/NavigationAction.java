@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The navigation actions the destinations are handed. */
-public final class NavigationAction implements ak0 {
+public final class NavigationAction implements Function0 {
     public final ne1 state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class NavigationAction implements ak0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 8: state.navigate(AppHost.FOLDERS, true); break;
             case 3: state.navigate(AppHost.LIBRARY, true); break;
