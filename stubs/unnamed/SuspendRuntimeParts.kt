@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.Job
 
 typealias BinaryFunction = pk0
-typealias UnaryFunction = lk0
+typealias UnaryFunction = Function1<Any?, Any?>
 
 /** oc2 under its long names: create (p), invokeSuspend (r), invoke (h); its body runs in a SuspendBody (an oc2). */
 abstract class SuspendingLambda(arity: Int, completion: Continuation<Any?>?) : Continuation<Any?>, BinaryFunction {

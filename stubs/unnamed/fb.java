@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a library piece under this short name, with only the members its callers use. */
 public class fb {
     public fb() {}
-    public fb(lk0 p0, da2 p1, qc1 p2, int p3) {}
+    public fb(Function1 p0, da2 p1, qc1 p2, int p3) {}
 }

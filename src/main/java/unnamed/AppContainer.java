@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
 
 public abstract class AppContainer {
@@ -588,7 +589,7 @@ public abstract class AppContainer {
             disposable = new l(15, state, slider);
             host.h0(disposable);
         }
-        xu0.c(slider, (lk0) disposable, host);
+        xu0.c(slider, (Function1) disposable, host);
         return slider;
     }
 

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -54,7 +55,7 @@ public final class AppHost {
         public Object run(String name, Object... args) {
             Object handler = handlers.get(name);
             if (args.length == 0) return ((Function0) handler).invoke();
-            if (args.length == 1) return ((lk0) handler).k(args[0]);
+            if (args.length == 1) return ((Function1) handler).invoke(args[0]);
             return ((pk0) handler).h(args[0], args[1]);
         }
     }
@@ -76,9 +77,9 @@ public final class AppHost {
     }
 
     /** The view model of this class for the current entry, made once by the factory. */
-    public static Object viewModel(Object key, lk0 factory) {
+    public static Object viewModel(Object key, Function1 factory) {
         return viewModels.computeIfAbsent(nav.current(), e -> new HashMap<>())
-                .computeIfAbsent(key, k -> factory.k(new d00(nav.current())));
+                .computeIfAbsent(key, k -> factory.invoke(new d00(nav.current())));
     }
 
     static Shown show(String route, Object viewModel) {
@@ -117,7 +118,7 @@ public final class AppHost {
     }
 
     /** The library (kind 2): open a book, settings, share, a forced sync, EPUB only, clear filters, open and close search. */
-    public static void library(lk0 openBook, Function0 openSettings, Function0 openShare, Object model) {
+    public static void library(Function1 openBook, Function0 openSettings, Function0 openShare, Object model) {
         Shown screen = show(LIBRARY, model);
         screen.handlers.put("open", openBook);
         screen.handlers.put("settings", openSettings);
@@ -140,7 +141,7 @@ public final class AppHost {
         screen.handlers.put("facet", onFacet);
         screen.handlers.put("up", onUp);
         screen.handlers.put("download", (pk0) (file, title) -> DownloadEnqueueKt.enqueueDownload(context, (BookFile) file, (String) title));
-        screen.handlers.put("shareLink", (lk0) file -> AppContainer.libraryService.getServer()
+        screen.handlers.put("shareLink", (Function1) file -> AppContainer.libraryService.getServer()
                 .shareLink(((DetailsUiState) model.uiState.getValue()).getDetails().getBook(), (BookFile) file));
     }
 
@@ -150,8 +151,8 @@ public final class AppHost {
         qc1 on = new qc1();
         on.setValue(ShareService.address != null);
         DispatchContinuation toggle = new DispatchContinuation(11, context, on);
-        screen.handlers.put("switch", (lk0) enabled -> {
-            toggle.k(enabled);
+        screen.handlers.put("switch", (Function1) enabled -> {
+            toggle.invoke(enabled);
             if (!(Boolean) enabled) context.stopService(new Intent(context, ShareService.class));
             return Unit.INSTANCE;
         });

@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,7 +28,7 @@ public final class AsyncImagePainter extends gm1 implements yv1 {
     public Scope i;
     public gm1 o;
     public boolean r;
-    public lk0 p;
+    public Function1 p;
     public PainterState n;
     public yx q;
 
@@ -160,7 +161,7 @@ public final class AsyncImagePainter extends gm1 implements yv1 {
         gm1 painter;
         PainterState previous = this.n;
         // p may replace the state before it is stored and published.
-        PainterState current = (PainterState) this.p.k(state);
+        PainterState current = (PainterState) this.p.invoke(state);
         this.n = current;
         this.s.setValue(current);
         boolean isSuccess = current instanceof Success;

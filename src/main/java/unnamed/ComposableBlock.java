@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -138,7 +139,7 @@ public final class ComposableBlock implements Task2 {
               first = new OpenDetailsAction(state, 1);
               composer.h0(first);
             }
-            lk0 firstAction = (lk0) first;
+            Function1 firstAction = (Function1) first;
             boolean changedSecond = composer.h(state);
             Object second = composer.L();
             if (changedSecond || second == empty) {

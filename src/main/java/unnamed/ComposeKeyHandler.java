@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeKeyHandler implements Emitter {
     public final ContentModel content;
     public final ScrollModel scrollState;
@@ -8,10 +10,10 @@ public final class ComposeKeyHandler implements Emitter {
     public final boolean reverse;
     public final EditorModel editor;
     public final ClipboardModel clipboard;
-    public final lk0 onEvent;
+    public final Function1 onEvent;
     public final int flags;
 
-    public ComposeKeyHandler(ContentModel content, ScrollModel scrollState, LayoutModel layout, boolean enabled, boolean reverse, EditorModel editor, ClipboardModel clipboard, lk0 onEvent, int flags) {
+    public ComposeKeyHandler(ContentModel content, ScrollModel scrollState, LayoutModel layout, boolean enabled, boolean reverse, EditorModel editor, ClipboardModel clipboard, Function1 onEvent, int flags) {
         this.content = content;
         this.scrollState = scrollState;
         this.layout = layout;
@@ -52,7 +54,7 @@ public final class ComposeKeyHandler implements Emitter {
             composer.h0(processReference);
             rememberedValue3 = processReference;
         }
-        LayoutScope result = z5.D((lk0) ((al0) rememberedValue3));
+        LayoutScope result = z5.D((Function1) ((al0) rememberedValue3));
         composer.p(false);
         return result;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class ComposeLambda implements qk0 {
                 composer.h0(cached);
             }
 
-            fa1 boxModifier = lj1.q(modifier, ((lk0) cached));
+            fa1 boxModifier = lj1.q(modifier, ((Function1) cached));
             i81 measurePolicy = lk.c(tt1.f, false);
             int compositeKey = bm2.q(composer);
             fo1 locals = composer.l();

@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 import javax.crypto.Cipher;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Dispatches on caseIndex; each case casts firstArg, secondArg and the item to its own types, so a
  * constructor call must pair the index with matching objects or k throws ClassCastException.
  */
-public final class DispatchContinuation implements lk0 {
+public final class DispatchContinuation implements Function1 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -49,7 +50,7 @@ public final class DispatchContinuation implements lk0 {
      * caller keeps.
      */
     @Override
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         // Checked exceptions of the callees pass through unchanged.
         try {
             switch (this.caseIndex) {
@@ -340,13 +341,13 @@ public final class DispatchContinuation implements lk0 {
                     return new PendingWork(8, channel5, binding);
                 case 24:
                     ZeroAnimator zeroAnimator = (ZeroAnimator) this.firstArg;
-                    lk0 function1 = (lk0) this.secondArg;
+                    Function1 function1 = (Function1) this.secondArg;
                     ((Long) item).getClass();
                     // The value is read and reset before function1 runs, so it is passed on once;
                     // 12.5 reaches function1 and currentValue becomes 0.
                     float f2 = zeroAnimator.currentValue;
                     zeroAnimator.currentValue = 0.0f;
-                    function1.k(Float.valueOf(f2));
+                    function1.invoke(Float.valueOf(f2));
                     return Unit.INSTANCE;
                 case 25:
                     Attacher attacher = (Attacher) this.firstArg;

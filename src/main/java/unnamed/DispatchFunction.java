@@ -6,13 +6,14 @@ import android.content.ContextWrapper;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind chosen at construction selects a branch in k. Unlisted kinds fall through to the
  * Context branch.
  */
-public final class DispatchFunction implements lk0 {
+public final class DispatchFunction implements Function1 {
     public final int kind;
 
     public DispatchFunction(int kind) {
@@ -27,7 +28,7 @@ public final class DispatchFunction implements lk0 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         int index = 0;
         Context context = null;
@@ -63,7 +64,7 @@ public final class DispatchFunction implements lk0 {
                     List observers = p82.i;
                     int size = observers.size();
                     for(; index < size; index++) {
-                        ((lk0)observers.get(index)).k(arg);
+                        ((Function1)observers.get(index)).invoke(arg);
                     }
                 }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ItemRenderer {
     static {
         bm2.e(40.0f, 40.0f);
     }
 
-    public static final void renderItem(String name, lk0 onClick, fa1 modifier, boolean isRead, li2 background, uw0 content, tw0 colors, boolean isHighlight, int index, int animateIndexes, xp2 groupFormat, lk0 indexes, sb1 context, g92 onLongClick, lt onConfigurationChange, hl0 composer, int changed) {
+    public static final void renderItem(String name, Function1 onClick, fa1 modifier, boolean isRead, li2 background, uw0 content, tw0 colors, boolean isHighlight, int index, int animateIndexes, xp2 groupFormat, Function1 indexes, sb1 context, g92 onLongClick, lt onConfigurationChange, hl0 composer, int changed) {
         composer.Y(2026950908);
         // Each parameter takes two bits in dirty: the higher bit when composer reports a change,
         // the lower bit otherwise. The fifth slot is always computed for false.
@@ -21,7 +22,7 @@ public abstract class ItemRenderer {
         int dirty1 = 0x30000 | (composer.d(animateIndexes) ? 4 : 2) | (composer.f(groupFormat) ? 32 : 16) | 0x180
                 | (composer.f(context) ? 2048 : 1024) | (composer.f(onLongClick) ? 16384 : 8192);
 
-        lk0 anchor;
+        Function1 anchor;
         // The body is skipped only when skipping is allowed and every compared slot shows
         // unchanged.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 0x12492492 || (dirty1 & 0x12493) != 74898)) {
@@ -40,7 +41,7 @@ public abstract class ItemRenderer {
                     composer.h0(cached);
                 }
 
-                anchor = (lk0) cached;
+                anchor = (Function1) cached;
             }
 
             composer.q();
@@ -109,7 +110,7 @@ public abstract class ItemRenderer {
                 composer.h0(onChange);
             }
 
-            lk0 onValueChange = (lk0) onChange;
+            Function1 onValueChange = (Function1) onChange;
             int shifted = dirty1 << 9;
 
             // The last two ints repack dirty bits into c10.b's own slots. Reordering arguments

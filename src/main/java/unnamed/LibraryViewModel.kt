@@ -62,7 +62,7 @@ class LibraryViewModel(val library: CalibreLibrary, val settings: ServerConfig) 
     }
 
     /** Applies one of the filter's updates (DispatchFunction 18-20), then lists the books again. */
-    fun dispatch(update: lk0) = load(update.k(filter) as LibraryFilter)
+    fun dispatch(update: Function1<Any?, Any?>) = load(update.invoke(filter) as LibraryFilter)
 
     fun search(query: String) = with(filter) { load(LibraryFilter(query, tag, author, series, publisher, epubOnly, ascending, sortOrder)) }
 

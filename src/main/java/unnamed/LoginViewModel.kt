@@ -63,7 +63,7 @@ class LoginViewModel(@JvmField val loginFlow: LoginFlow, @JvmField val webDav: D
             val candidate = connection()
             withContext(Dispatchers.IO) { check(candidate) }
             val editor = (settings.preferences as SharedPreferences).edit()
-            DispatchContinuation(10, candidate, settings).k(editor)
+            DispatchContinuation(10, candidate, settings).invoke(editor)
             editor.commit()
             (settings.settingsState as MutableStateFlow<Any?>).value = settings.currentSettings()
             uiState.value = state.copy(busy = false, polling = false, account = candidate, error = null)

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Opens a book's details from the library. */
-public final class OpenDetailsAction implements lk0 {
+public final class OpenDetailsAction implements Function1 {
     public final ne1 state;
 
     public OpenDetailsAction(ne1 state, int kind) {
@@ -11,7 +12,7 @@ public final class OpenDetailsAction implements lk0 {
     }
 
     @Override
-    public Object k(Object bookId) {
+    public Object invoke(Object bookId) {
         ld1 entry = new ld1(AppHost.DETAILS);
         entry.arguments.putLong("bookId", ((Number) bookId).longValue());
         state.backStack.add(entry);

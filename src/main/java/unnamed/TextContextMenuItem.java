@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextContextMenuItem extends Keyed {
     public final String label;
     public final int leadingIcon;
-    public final lk0 d;
+    public final Function1 d;
 
     @Override
     public String toString() {
@@ -16,7 +18,7 @@ public final class TextContextMenuItem extends Keyed {
         return Messages.appendEnd(sb, leadingIcon, ')');
     }
 
-    public TextContextMenuItem(Object key, String label, int leadingIcon, lk0 action) {
+    public TextContextMenuItem(Object key, String label, int leadingIcon, Function1 action) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;

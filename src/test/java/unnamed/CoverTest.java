@@ -31,7 +31,7 @@ public class CoverTest {
         try {
             LibraryTest.startApp();
             SharedPreferences.Editor editor = ((SharedPreferences) AppContainer.settings.primary).edit();
-            new DispatchContinuation(10, new UserAccount(server.url(), "ann", "pw"), AppContainer.settings).k(editor);
+            new DispatchContinuation(10, new UserAccount(server.url(), "ann", "pw"), AppContainer.settings).invoke(editor);
             editor.putString("library_path", "Books").commit();
             LibraryTest.startApp();
             LibraryViewModel model = (LibraryViewModel) AppHost.shown.viewModel;

@@ -84,7 +84,7 @@ class DownloadTest {
     private fun details(libraryPath: String?): List<BookFile> {
         LibraryTest.startApp()
         val editor = (AppContainer.settings.primary as SharedPreferences).edit()
-        DispatchContinuation(10, UserAccount(server.url(), "ann", "pw"), AppContainer.settings).k(editor)
+        DispatchContinuation(10, UserAccount(server.url(), "ann", "pw"), AppContainer.settings).invoke(editor)
         editor.putString("library_path", libraryPath).commit()
         val file = AppContainer.library.metadataFile
         file.parentFile!!.mkdirs()

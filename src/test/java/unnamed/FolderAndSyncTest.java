@@ -49,7 +49,7 @@ public class FolderAndSyncTest {
     void signIn() {
         AppState settings = AppContainer.settings;
         SharedPreferences.Editor editor = ((SharedPreferences) settings.primary).edit();
-        new DispatchContinuation(10, new UserAccount(server.url(), "ann", "pw"), settings).k(editor);
+        new DispatchContinuation(10, new UserAccount(server.url(), "ann", "pw"), settings).invoke(editor);
         editor.commit();
         ((MutableStateFlow) settings.settingsState).setValue(settings.currentSettings());
     }

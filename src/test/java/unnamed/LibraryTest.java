@@ -32,7 +32,7 @@ public class LibraryTest {
     static LibraryViewModel openLibrary() {
         startApp();
         SharedPreferences.Editor editor = ((SharedPreferences) AppContainer.settings.primary).edit();
-        new DispatchContinuation(10, new UserAccount("https://cloud.example.org", "ann", "pw"), AppContainer.settings).k(editor);
+        new DispatchContinuation(10, new UserAccount("https://cloud.example.org", "ann", "pw"), AppContainer.settings).invoke(editor);
         editor.commit();
         File file = AppContainer.library.getMetadataFile();
         file.getParentFile().mkdirs();

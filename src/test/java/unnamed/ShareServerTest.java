@@ -69,7 +69,7 @@ public class ShareServerTest {
         cloud = StandInServer.start(root, "ann", "pw", null, null);
         LibraryTest.startApp();
         SharedPreferences.Editor editor = ((SharedPreferences) AppContainer.settings.primary).edit();
-        new DispatchContinuation(10, new UserAccount(cloud.url(), "ann", "pw"), AppContainer.settings).k(editor);
+        new DispatchContinuation(10, new UserAccount(cloud.url(), "ann", "pw"), AppContainer.settings).invoke(editor);
         editor.putString("library_path", "Calibre").commit();
         Files.createDirectories(AppContainer.library.getLibraryDir().toPath());
         Files.copy(root.resolve("Calibre/metadata.db"), AppContainer.library.getMetadataFile().toPath());

@@ -16,7 +16,7 @@ public class SignOutTest {
         AppState settings = AppContainer.settings;
         SharedPreferences prefs = (SharedPreferences) settings.primary;
         SharedPreferences.Editor editor = prefs.edit();
-        new DispatchContinuation(10, new UserAccount("https://cloud.example.org", "ann", "pw"), settings).k(editor);
+        new DispatchContinuation(10, new UserAccount("https://cloud.example.org", "ann", "pw"), settings).invoke(editor);
         editor.commit();
         LibraryTest.startApp();
         assertEquals(AppHost.LIBRARY, AppHost.shown.route);
