@@ -8,10 +8,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.Job
 
-typealias BinaryFunction = pk0
+typealias BinaryFunction = Function2<Any?, Any?, Any?>
 typealias UnaryFunction = Function1<Any?, Any?>
 
-/** oc2 under its long names: create (p), invokeSuspend (r), invoke (h); its body runs in a SuspendBody (an oc2). */
+/** oc2 under its long names: create (p), invokeSuspend (r); its body runs in a SuspendBody (an oc2). */
 abstract class SuspendingLambda(arity: Int, completion: Continuation<Any?>?) : Continuation<Any?>, BinaryFunction {
     private val body = SuspendBody(arity, completion, this)
 
@@ -19,7 +19,7 @@ abstract class SuspendingLambda(arity: Int, completion: Continuation<Any?>?) : C
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    override fun h(p0: Any?, p1: Any?): Any? = (create(p1 as Continuation<Any?>, p0) as SuspendingLambda).invokeSuspend(Unit)
+    override fun invoke(p0: Any?, p1: Any?): Any? = (create(p1 as Continuation<Any?>, p0) as SuspendingLambda).invokeSuspend(Unit)
 
     override val context: CoroutineContext get() = body.context
 
@@ -78,12 +78,12 @@ object PollResults {
     fun valueOrNull(result: Any?): Any? = result
 }
 
-class ItemJob(item: Any?, processor: ItemProcessor, first: StateHolder, second: StateHolder, completion: Continuation<Any?>?, kind: Int) : pk0 {
-    override fun h(p0: Any?, p1: Any?): Any? = Unit
+class ItemJob(item: Any?, processor: ItemProcessor, first: StateHolder, second: StateHolder, completion: Continuation<Any?>?, kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p0: Any?, p1: Any?): Any? = Unit
 }
 
 object Launcher {
-    fun launch(scope: Scope, context: Any?, start: Any?, block: pk0, flags: Int): Any? = null
+    fun launch(scope: Scope, context: Any?, start: Any?, block: Function2<Any?, Any?, Any?>, flags: Int): Any? = null
 }
 
 class HookedTask {

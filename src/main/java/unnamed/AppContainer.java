@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 
 public abstract class AppContainer {
@@ -544,7 +545,7 @@ public abstract class AppContainer {
         return a == b ? true : false;
     }
 
-    public static final void updateWrapper(boolean autoDispose, pk0 content, hl0 host, int changed) {
+    public static final void updateWrapper(boolean autoDispose, Function2 content, hl0 host, int changed) {
         host.Y(1818896922);
         int dirty = (host.g(autoDispose) ? 4 : 2) | changed | (host.h(content) ? 32 : 16);
         // dirty is 18 under 0x13 only when both arguments report the unchanged values (2 and 16)

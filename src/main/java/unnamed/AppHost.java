@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -56,7 +57,7 @@ public final class AppHost {
             Object handler = handlers.get(name);
             if (args.length == 0) return ((Function0) handler).invoke();
             if (args.length == 1) return ((Function1) handler).invoke(args[0]);
-            return ((pk0) handler).h(args[0], args[1]);
+            return ((Function2) handler).invoke(args[0], args[1]);
         }
     }
 
@@ -134,13 +135,13 @@ public final class AppHost {
     }
 
     /** Book details (kind 3): back, a tapped facet, up, downloading one of its files, and a shared link to one. */
-    public static void details(Function0 onBack, pk0 onFacet, Function0 onUp) {
+    public static void details(Function0 onBack, Function2 onFacet, Function0 onUp) {
         DetailsViewModel model = (DetailsViewModel) viewModel(DetailsViewModel.class, new DispatchFunction(27));
         Shown screen = show(DETAILS, model);
         screen.handlers.put("back", onBack);
         screen.handlers.put("facet", onFacet);
         screen.handlers.put("up", onUp);
-        screen.handlers.put("download", (pk0) (file, title) -> DownloadEnqueueKt.enqueueDownload(context, (BookFile) file, (String) title));
+        screen.handlers.put("download", (Function2) (file, title) -> DownloadEnqueueKt.enqueueDownload(context, (BookFile) file, (String) title));
         screen.handlers.put("shareLink", (Function1) file -> AppContainer.libraryService.getServer()
                 .shareLink(((DetailsUiState) model.uiState.getValue()).getDetails().getBook(), (BookFile) file));
     }

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -130,7 +131,7 @@ public final class ComposableBlock implements Task2 {
               composer.h0(block);
               effect = block;
             }
-            xu0.g((pk0) effect, composer, pendingFacet);
+            xu0.g((Function2) effect, composer, pendingFacet);
             // The three remember steps must keep this order; each L() reads the next stored value,
             // so reordering them would hand a callback to the wrong slot.
             boolean changedFirst = composer.h(state);
@@ -177,7 +178,7 @@ public final class ComposableBlock implements Task2 {
             second = new FacetAction(state);
             composer.h0(second);
           }
-          pk0 secondAction = (pk0) second;
+          Function2 secondAction = (Function2) second;
           boolean changedThird = composer.h(state);
           Object third = composer.L();
           if (changedThird || third == empty) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * h calls the screen chosen by kind, using the stored arguments and the composer it is given.
+ * invoke calls the screen chosen by kind, using the stored arguments and the composer it is given.
  */
-public final class ComposeDelegate implements pk0 {
+public final class ComposeDelegate implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -49,7 +50,7 @@ public final class ComposeDelegate implements pk0 {
 
     /**
      * kind 2: arguments for Shell. Here fifth holds navigateToEntry and fourth holds
-     * resetPlayback, and h reads them back in that same arrangement.
+     * resetPlayback, and invoke reads them back in that same arrangement.
      */
     public ComposeDelegate(Container repository, Callback navigateToEntry, ReleasableHandle state,
             LayoutScope posterManager, boolean isAuthenticated, Callback resetPlayback, int changedFlags) {
@@ -65,7 +66,7 @@ public final class ComposeDelegate implements pk0 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int flags = this.changedFlags;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +13,9 @@ public final class ComposeLambda implements qk0 {
     public final da2 flow;
     public final long interval;
     public final li2 config;
-    public final pk0 content;
+    public final Function2 content;
 
-    public ComposeLambda(wk2 flow, long interval, li2 config, pk0 content) {
+    public ComposeLambda(wk2 flow, long interval, li2 config, Function2 content) {
         this.flow = flow;
         this.interval = interval;
         this.config = config;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentDrawAction implements pk0 {
+public final class ContentDrawAction implements Function2 {
     public final ContentDrawer drawer;
     public final boolean enabled;
     public final Holder callback;
@@ -10,7 +11,7 @@ public final class ContentDrawAction implements pk0 {
     public final PainterFactory provider;
 
     @Override
-    public final Object h(Object dp, Object state) {
+    public final Object invoke(Object dp, Object state) {
         LayoutScope layoutScope = (LayoutScope) dp;
         ((Integer) state).getClass();
         // The drawer receives the flag from vh0.I; the incoming Integer is only type-checked.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextKeyElement implements iz, jz {
     public static final ud KEY = new ud(5);
     public static final ContextKeyElement DEFAULT_INSTANCE = new ContextKeyElement(1);
@@ -50,13 +52,13 @@ public final class ContextKeyElement implements iz, jz {
     }
 
     @Override
-    public final Object z(pk0 operation, Object initial) {
+    public final Object z(Function2 operation, Object initial) {
         switch (this.tag) {
             case 0:
                 // Folding calls the operation exactly once, with this element.
-                return operation.h(initial, this);
+                return operation.invoke(initial, this);
             default:
-                return operation.h(initial, this);
+                return operation.invoke(initial, this);
         }
     }
 }

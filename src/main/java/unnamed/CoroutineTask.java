@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Holds two coroutine bodies selected by kind. Fields first through fourth mean different things
  * for each kind.
  */
-public final class CoroutineTask extends oc2 implements pk0 {
+public final class CoroutineTask extends oc2 implements Function2<Object, Object, Object> {
     public final int kind;
     public Object L$0;
     public final Object first;
@@ -43,7 +44,7 @@ public final class CoroutineTask extends oc2 implements pk0 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         tz scope = (tz)scopeArg;

@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
@@ -28,7 +29,7 @@ import okhttp3.ResponseBody;
  * Any other kind sends a HEAD request and builds a single entry from the response
  * headers, or returns null when the server answers 404.
  */
-public final class DavResourceFetcher extends oc2 implements pk0 {
+public final class DavResourceFetcher extends oc2 implements Function2<Object, Object, Object> {
   public final DavHelper client;
   public final String path;
   public final int kind;
@@ -41,7 +42,7 @@ public final class DavResourceFetcher extends oc2 implements pk0 {
   }
 
   @Override
-  public final Object h(Object scope, Object completion) {
+  public final Object invoke(Object scope, Object completion) {
     // Both kinds take the same path: copy this fetcher for the new completion, then run its body
     // once.
     switch (kind) {

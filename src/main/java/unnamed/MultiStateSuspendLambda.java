@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -19,7 +20,7 @@ import okhttp3.Response;
  * One class backs seven different suspend blocks. label selects both the type $target must have
  * and the body that r runs. Labels 0 to 5 are fixed; any other label takes the DavHelper branch.
  */
-public final class MultiStateSuspendLambda extends oc2 implements pk0 {
+public final class MultiStateSuspendLambda extends oc2 implements Function2<Object, Object, Object> {
     public final Object $target;
     public final int label;
 
@@ -30,7 +31,7 @@ public final class MultiStateSuspendLambda extends oc2 implements pk0 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.label;
         Unit unit = Unit.INSTANCE;
         tz coroutineScope = (tz) obj;

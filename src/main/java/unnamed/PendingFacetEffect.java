@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The library's effect (kind 2): applies a facet handed back by the details, then clears it. */
-public final class PendingFacetEffect implements pk0 {
+public final class PendingFacetEffect implements Function2 {
     final da2 pending;
     final LibraryViewModel viewModel;
     final ld1 entry;
@@ -16,7 +17,7 @@ public final class PendingFacetEffect implements pk0 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         String facet = (String) pending.getValue();
         if (facet != null) {
             viewModel.applyFacet(facet);

@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,7 +33,7 @@ import sun.misc.Unsafe;
  * Holds six coroutine bodies in one class, picked by stateIndex (0 to 5, anything above 4 runs the
  * last body); p and r must agree on what receiver and argument hold for each index.
  */
-public final class ResumableTask extends oc2 implements pk0 {
+public final class ResumableTask extends oc2 implements Function2<Object, Object, Object> {
     public final int stateIndex;
     public Object receiver;
     public final Object argument;
@@ -54,7 +55,7 @@ public final class ResumableTask extends oc2 implements pk0 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.stateIndex;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -111,7 +112,7 @@ public final class ResumableTask extends oc2 implements pk0 {
                 String str = (String) this.receiver;
                 return new ResumableTask(str, (HttpService) receiver, continuation, 4);
             default:
-                pk0 function = (pk0) receiver;
+                Function2 function = (Function2) receiver;
                 ResumableTask resumableTask4 = new ResumableTask(function, continuation, 5);
                 resumableTask4.receiver = obj;
                 return resumableTask4;
@@ -361,7 +362,7 @@ public final class ResumableTask extends oc2 implements pk0 {
                     mz dispatcher = (mz) element;
                     xv0 deferred = new ms(true);
                     deferred.T(null);
-                    SuspendDelegate suspendDelegate = new SuspendDelegate(deferred, (pk0) this.argument, null, 23);
+                    SuspendDelegate suspendDelegate = new SuspendDelegate(deferred, (Function2) this.argument, null, 23);
                     // Starts the block undispatched on the scope's dispatcher, then waits for the
                     // result.
                     r30.u(wl0.e, dispatcher, CoroutineStart.UNDISPATCHED, suspendDelegate);

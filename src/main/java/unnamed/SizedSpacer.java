@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SizedSpacer implements pk0 {
+public final class SizedSpacer implements Function2 {
     public final float $height;
     public final float $width;
 
@@ -12,7 +13,7 @@ public final class SizedSpacer implements pk0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         hl0 composer = (hl0)composerArg;
         int changed = ((Number)changedArg).intValue();
         // Drawing is skipped only when skipping is allowed and the changed bits equal 2.

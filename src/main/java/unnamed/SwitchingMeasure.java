@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 treats source as z61 and any other value as l5. Every method casts by that rule.
  */
@@ -17,11 +19,11 @@ public final class SwitchingMeasure extends wo1 {
     public float a(fo0 line) {
         switch (this.kind) {
             case 0:
-                pk0 provider = line.a;
+                Function2 provider = line.a;
                 // NaN means no position was found, and it is returned whenever none is.
                 float f2 = Float.NaN;
                 if (provider != null) {
-                    f2 = ((Number) provider.h(this, Float.valueOf(Float.NaN))).floatValue();
+                    f2 = ((Number) provider.invoke(this, Float.valueOf(Float.NaN))).floatValue();
                 } else {
                     z61 owner = (z61) this.source;
                     // When owner.o is set, the search is skipped and NaN is returned.
