@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders content inside a box whose modifier carries a value cached from the flow. The box is
  * re-created only when that flow instance changes.
  */
-public final class ComposeLambda implements qk0 {
+public final class ComposeLambda implements Function3 {
     public final da2 flow;
     public final long interval;
     public final li2 config;
@@ -23,7 +24,7 @@ public final class ComposeLambda implements qk0 {
     }
 
     @Override
-    public final Object e(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         fa1 modifier = (fa1) modifierArg;
         hl0 composer = (hl0) composerArg;
         int changed = ((Number) changedArg).intValue();
