@@ -8,11 +8,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.Job
 
-typealias BinaryFunction = Function2<Any?, Any?, Any?>
-typealias UnaryFunction = Function1<Any?, Any?>
-
 /** oc2 under its long names: create (p), invokeSuspend (r); its body runs in a SuspendBody (an oc2). */
-abstract class SuspendingLambda(arity: Int, completion: Continuation<Any?>?) : Continuation<Any?>, BinaryFunction {
+abstract class SuspendingLambda(arity: Int, completion: Continuation<Any?>?) : Continuation<Any?>, Function2<Any?, Any?, Any?> {
     private val body = SuspendBody(arity, completion, this)
 
     abstract fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>

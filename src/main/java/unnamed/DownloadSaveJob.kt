@@ -28,7 +28,7 @@ class DownloadSaveJob(
     @JvmField val arg4: Any?,
     completion: Continuation<Any?>?,
     @JvmField val stateIndex: Int
-) : SuspendingLambda(2, completion), BinaryFunction {
+) : SuspendingLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -38,7 +38,7 @@ class DownloadSaveJob(
     @JvmField
     var scope: Any? = null
 
-    constructor(mutex: MutationMutex, block: UnaryFunction, completion: Continuation<Any?>?) :
+    constructor(mutex: MutationMutex, block: Function1<Any?, Any?>, completion: Continuation<Any?>?) :
         this(null, null, mutex, block, completion, 2)
 
     constructor(
@@ -69,7 +69,7 @@ class DownloadSaveJob(
             }
 
             1 -> DownloadSaveJob(this.scope as DownloadRequest, this.source as String, this.listener as DownloadBlock, this.arg3 as String, this.arg4 as String, arg1)
-            2 -> DownloadSaveJob(this.arg3 as MutationMutex, this.arg4 as UnaryFunction, arg1).also { it.listener = arg2 }
+            2 -> DownloadSaveJob(this.arg3 as MutationMutex, this.arg4 as Function1<Any?, Any?>, arg1).also { it.listener = arg2 }
             else -> DownloadSaveJob(this.source as LifecycleHost, this.listener as LifecycleState, this.arg3 as Scope, this.arg4 as LifecycleBlock, arg1, 3)
         }
     }
@@ -265,7 +265,7 @@ class DownloadSaveJob(
                 var mutex = this.arg3 as MutationMutex
                 val owner: MutationOwner
                 val lock: SuspendMutex
-                var block: UnaryFunction? = null
+                var block: Function1<Any?, Any?>? = null
                 var value: Any? = null
                 var failure: Throwable? = null
 
@@ -300,7 +300,7 @@ class DownloadSaveJob(
                         // The claim happens before waiting on the lock, so the newest caller
                         // interrupts the running one and then waits for it to release the lock.
                         lock = mutex.lock
-                        val function = this.arg4 as UnaryFunction
+                        val function = this.arg4 as Function1<Any?, Any?>
                         this.listener = owner
                         this.pending = lock
                         this.scope = function
@@ -312,7 +312,7 @@ class DownloadSaveJob(
 
                     1 -> {
                         mutex = this.source as MutationMutex
-                        block = this.scope as UnaryFunction
+                        block = this.scope as Function1<Any?, Any?>
                         lock = this.pending as SuspendMutex
                         owner = this.listener as MutationOwner
                         LifecycleHost.throwOnFailure(result)
