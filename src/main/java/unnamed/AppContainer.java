@@ -621,22 +621,18 @@ public abstract class AppContainer {
         Context appContext = context.getApplicationContext();
         AppContainer.settings = new AppState(appContext, 17);
         OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
-        j2 throwOnError = new j2(14);
-        pk pk2 = new pk(2, throwOnError);
-        httpBuilder.interceptors().add(pk2);
-        TimeUnit fromLong = TimeUnit.SECONDS;
-        fromLong.getClass();
+        ConnectionProvider authConnection = new ConnectionProvider(14);
+        BasicAuthInterceptor authInterceptor = new BasicAuthInterceptor(2, authConnection);
+        httpBuilder.interceptors().add(authInterceptor);
         // The three builder values are 20 seconds, 60 seconds and 0 milliseconds.
-        httpBuilder.connectTimeout(20L, fromLong);
-        httpBuilder.readTimeout(60L, fromLong);
-        TimeUnit fromMillis = TimeUnit.MILLISECONDS;
-        fromMillis.getClass();
-        httpBuilder.callTimeout(0L, fromMillis);
+        httpBuilder.connectTimeout(20L, TimeUnit.SECONDS);
+        httpBuilder.readTimeout(60L, TimeUnit.SECONDS);
+        httpBuilder.callTimeout(0L, TimeUnit.MILLISECONDS);
         httpBuilder.retryOnConnectionFailure(true);
-        OkHttpClient _httpClient = httpBuilder.build();
-        AppContainer.httpClient = _httpClient;
-        j2 davCallback = new j2(15);
-        DavHelper davHelper = new DavHelper(5, _httpClient, davCallback);
+        OkHttpClient client = httpBuilder.build();
+        AppContainer.httpClient = client;
+        ConnectionProvider davConnection = new ConnectionProvider(15);
+        DavHelper davHelper = new DavHelper(5, client, davConnection);
         AppContainer.webDav = davHelper;
         // library needs davHelper and settings, and libraryService needs library, webDav and
         // settings, so these assignments must keep this order.

@@ -79,7 +79,7 @@ class LoginViewModel(@JvmField val loginFlow: LoginFlow, @JvmField val webDav: D
     /** PROPFIND Depth 0 on the candidate's WebDAV root (MultiStateSuspendLambda's default body), with its own Basic auth. */
     private fun check(candidate: ServerConnection) {
         val provider = Provider().apply { value = candidate }
-        val client = (webDav.first as OkHttpClient).newBuilder().apply { interceptors().clear() }.addInterceptor(pk(2, provider)).build()
+        val client = (webDav.first as OkHttpClient).newBuilder().apply { interceptors().clear() }.addInterceptor(BasicAuthInterceptor(2, provider)).build()
         MultiStateSuspendLambda(DavHelper(5, client, provider), null, 6).r(Unit)
     }
 }

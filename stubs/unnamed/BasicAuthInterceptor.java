@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in: the client's interceptor: adds the Basic auth of the connection its provider gives. */
-public class pk implements okhttp3.Interceptor {
+public class BasicAuthInterceptor implements okhttp3.Interceptor {
     public final Provider provider;
-    public pk(int kind, Provider provider) { this.provider = provider; }
+    public BasicAuthInterceptor(int kind, Provider provider) { this.provider = provider; }
     @Override public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
         okhttp3.Request request = chain.request();
         Object connection = provider.get();
