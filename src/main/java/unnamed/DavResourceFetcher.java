@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -120,7 +121,7 @@ public final class DavResourceFetcher extends oc2 implements Function2<Object, O
             }
             sorted = CollectionsKt.sortedWith(listing, new SelectorComparator(new SortKeyFn(14), 2));
           } catch (Throwable error) {
-            bm2.o(response, error);
+            CloseableKt.closeFinally(response, error);
             throw error;
           }
           response.close();
@@ -159,7 +160,7 @@ public final class DavResourceFetcher extends oc2 implements Function2<Object, O
               // Entries built from HEAD always pass false as the third argument.
               result = new DavEntry(path, name, false, contentLength, lastModified, etag);
             } catch (Throwable error) {
-              bm2.o(response, error);
+              CloseableKt.closeFinally(response, error);
               throw error;
             }
           }

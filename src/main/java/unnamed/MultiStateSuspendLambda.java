@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -114,7 +115,7 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
                         try {
                             throw e;
                         } finally {
-                            CloseUtils.closeAfterError(rawQuery, e);
+                            CloseableKt.closeFinally(rawQuery, e);
                         }
                     }
                     rawQuery.close();
@@ -132,7 +133,7 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
                         try {
                             throw e;
                         } finally {
-                            CloseUtils.closeAfterError(rawQuery2, e);
+                            CloseableKt.closeFinally(rawQuery2, e);
                         }
                     }
                     rawQuery2.close();
@@ -148,7 +149,7 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
                         try {
                             throw e;
                         } finally {
-                            CloseUtils.closeAfterError(rawQuery3, e);
+                            CloseableKt.closeFinally(rawQuery3, e);
                         }
                     }
                     rawQuery3.close();
@@ -165,7 +166,7 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
                         try {
                             throw e;
                         } finally {
-                            CloseUtils.closeAfterError(rawQuery4, e);
+                            CloseableKt.closeFinally(rawQuery4, e);
                         }
                     }
                     rawQuery4.close();
@@ -258,7 +259,7 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
                     try {
                         throw e;
                     } finally {
-                        CloseUtils.closeAfterError(response, e);
+                        CloseableKt.closeFinally(response, e);
                     }
                 }
                 response.close();

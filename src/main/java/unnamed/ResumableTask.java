@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -225,9 +226,9 @@ public final class ResumableTask extends oc2 implements Function2<Object, Object
                             try {
                                 throw th;
                             } finally {
-                                // On failure the cursor goes to bm2.o with the error before it is
-                                // rethrown; on success it is closed below.
-                                bm2.o(cursor, th);
+                                // On failure the cursor goes to closeFinally with the error before
+                                // it is rethrown; on success it is closed below.
+                                CloseableKt.closeFinally(cursor, th);
                             }
                         }
                         cursor.close();
@@ -348,9 +349,9 @@ public final class ResumableTask extends oc2 implements Function2<Object, Object
                         try {
                             throw th;
                         } finally {
-                            // The response is handed to bm2.o with the error on failure and closed
-                            // on success, so it is released on both paths.
-                            bm2.o(response, th);
+                            // The response is handed to closeFinally with the error on failure
+                            // and closed on success, so it is released on both paths.
+                            CloseableKt.closeFinally(response, th);
                         }
                     }
                     response.close();
