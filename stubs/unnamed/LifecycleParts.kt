@@ -1,6 +1,8 @@
 // Stands for androidx.lifecycle pieces (Lifecycle, its State and Event, a repeat-on-lifecycle observer); plain.
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 open class LifecycleHost {
     open fun currentState(): LifecycleState = LifecycleState.INITIALIZED
 
@@ -25,7 +27,7 @@ interface StateObserver
 class LifecycleRunner(
     startEvent: LifecycleEvent?,
     jobRef: ValueRef,
-    scope: Scope,
+    scope: CoroutineScope,
     cancelEvent: LifecycleEvent?,
     continuation: CancellableResumable,
     mutex: SuspendMutex,

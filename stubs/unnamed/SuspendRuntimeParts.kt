@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /** oc2 under its long names: create (p), invokeSuspend (r); its body runs in a SuspendBody (an oc2). */
@@ -21,10 +22,6 @@ abstract class SuspendingLambda(arity: Int, completion: Continuation<Any?>?) : C
     override val context: CoroutineContext get() = body.context
 
     override fun resumeWith(result: Result<Any?>) = body.resumeWith(result)
-}
-
-object JobKey {
-    @JvmField val KEY: CoroutineContext.Key<Job> = Job
 }
 
 object Failures {
@@ -80,7 +77,7 @@ class ItemJob(item: Any?, processor: ItemProcessor, first: StateHolder, second: 
 }
 
 object Launcher {
-    fun launch(scope: Scope, context: Any?, start: Any?, block: Function2<Any?, Any?, Any?>, flags: Int): Any? = null
+    fun launch(scope: CoroutineScope, context: Any?, start: Any?, block: Function2<Any?, Any?, Any?>, flags: Int): Any? = null
 }
 
 class HookedTask {

@@ -7,7 +7,12 @@ import android.os.Trace;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -25,7 +30,7 @@ public final class AsyncImagePainter extends gm1 implements yv1 {
     public final wm1 s;
     public final wm1 t;
     public final wm1 u;
-    public Scope i;
+    public CoroutineScope i;
     public gm1 o;
     public boolean r;
     public Function1 p;
@@ -54,9 +59,9 @@ public final class AsyncImagePainter extends gm1 implements yv1 {
             // Works only when no scope exists, so repeated calls do nothing until c or d clears
             // it.
             if (this.i == null) {
-                ub2 job = ph0.g();
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
                 b20 dispatcher = l50.a;
-                Scope scope = dt2.f(xu0.R(job, MainDispatcherHolder.INSTANCE.immediate));
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
                 this.i = scope;
                 gm1 painter = this.o;
                 yv1 rememberObserver = painter instanceof yv1 ? (yv1) painter : null;
@@ -91,9 +96,9 @@ public final class AsyncImagePainter extends gm1 implements yv1 {
     public final void c() {
         // Drops the scope so the next onRemembered builds a new one, then passes the call on to
         // the child painter.
-        Scope scope = this.i;
+        CoroutineScope scope = this.i;
         if (scope != null) {
-            dt2.r(scope, null);
+            CoroutineScopeKt.cancel(scope, null);
         }
         this.i = null;
         gm1 painter = this.o;
@@ -106,9 +111,9 @@ public final class AsyncImagePainter extends gm1 implements yv1 {
     @Override
     public final void d() {
         // Same as c, but forwards d to the child painter.
-        Scope scope = this.i;
+        CoroutineScope scope = this.i;
         if (scope != null) {
-            dt2.r(scope, null);
+            CoroutineScopeKt.cancel(scope, null);
         }
         this.i = null;
         gm1 painter = this.o;

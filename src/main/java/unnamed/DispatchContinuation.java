@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -57,7 +58,7 @@ public final class DispatchContinuation implements Function1 {
                 case 0:
                     Coordinator coordinator = (Coordinator) this.firstArg;
                     Session session = (Session) this.secondArg;
-                    Scope scope = (Scope) item;
+                    CoroutineScope scope = (CoroutineScope) item;
                     coordinator.getClass();
                     session.getClass();
                     Controller controller = coordinator.controller;
@@ -104,7 +105,7 @@ public final class DispatchContinuation implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 4:
-                    Scope scope2 = (Scope) item;
+                    CoroutineScope scope2 = (CoroutineScope) item;
                     Connector connector = (Connector) this.firstArg;
                     Bus callback = (Bus) this.secondArg;
                     Link link = connector.link;
@@ -282,7 +283,7 @@ public final class DispatchContinuation implements Function1 {
                 case 16:
                     qc1 mutableState3 = (qc1) this.firstArg;
                     Holder holder = (Holder) this.secondArg;
-                    Scope scope3 = (Scope) item;
+                    CoroutineScope scope3 = (CoroutineScope) item;
                     return new PendingWork(5, mutableState3, holder);
                 case 17:
                     Releasable releasable = (Releasable) this.firstArg;
@@ -298,13 +299,13 @@ public final class DispatchContinuation implements Function1 {
                 case 18:
                     tz coroutineScope = (tz) this.firstArg;
                     zk2 channel = (zk2) this.secondArg;
-                    Scope scope4 = (Scope) item;
+                    CoroutineScope scope4 = (CoroutineScope) item;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ReceiveBody(channel, null));
                     return new Outcome(3);
                 case 19:
                     Trigger trigger = (Trigger) this.firstArg;
                     tz coroutineScope2 = (tz) this.secondArg;
-                    Scope scope5 = (Scope) item;
+                    CoroutineScope scope5 = (CoroutineScope) item;
                     Thread currentThread = Thread.currentThread();
                     // The adapter remembers the registering thread; case 22 runs a handler inline
                     // on that thread and launches it in coroutineScope2 from any other.
@@ -314,14 +315,14 @@ public final class DispatchContinuation implements Function1 {
                 case 20:
                     zk2 channel2 = (zk2) this.firstArg;
                     zk2 channel3 = (zk2) this.secondArg;
-                    Scope scope6 = (Scope) item;
+                    CoroutineScope scope6 = (CoroutineScope) item;
                     // channel3 is added to channel2.j before the pair is returned.
                     channel2.j.add(channel3);
                     return new PendingWork(6, channel2, channel3);
                 case 21:
                     zk2 channel4 = (zk2) this.firstArg;
                     Subscriber subscriber = (Subscriber) this.secondArg;
-                    Scope scope7 = (Scope) item;
+                    CoroutineScope scope7 = (CoroutineScope) item;
                     return new PendingWork(7, channel4, subscriber);
                 case 22:
                     Object busThread = this.firstArg;
@@ -336,7 +337,7 @@ public final class DispatchContinuation implements Function1 {
                 case 23:
                     zk2 channel5 = (zk2) this.firstArg;
                     Binding binding = (Binding) this.secondArg;
-                    Scope scope8 = (Scope) item;
+                    CoroutineScope scope8 = (CoroutineScope) item;
                     channel5.i.add(binding);
                     return new PendingWork(8, channel5, binding);
                 case 24:
@@ -352,7 +353,7 @@ public final class DispatchContinuation implements Function1 {
                 case 25:
                     Attacher attacher = (Attacher) this.firstArg;
                     View view = (View) this.secondArg;
-                    Scope scope9 = (Scope) item;
+                    CoroutineScope scope9 = (CoroutineScope) item;
                     attacher.attach(view);
                     return new PendingWork(9, attacher, view);
                 case 26:

@@ -14,6 +14,7 @@ import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
@@ -53,7 +54,7 @@ class DownloadSaveJob(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<Any?>, p1 as Scope) as DownloadSaveJob).invokeSuspend(Unit)
+        (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as DownloadSaveJob).invokeSuspend(Unit)
 
     /**
      * Each copy keeps the captured arguments. The scope goes into scope for index 0 and into
@@ -70,7 +71,7 @@ class DownloadSaveJob(
 
             1 -> DownloadSaveJob(this.scope as DownloadRequest, this.source as String, this.listener as DownloadBlock, this.arg3 as String, this.arg4 as String, arg1)
             2 -> DownloadSaveJob(this.arg3 as MutationMutex, this.arg4 as Function1<Any?, Any?>, arg1).also { it.listener = arg2 }
-            else -> DownloadSaveJob(this.source as LifecycleHost, this.listener as LifecycleState, this.arg3 as Scope, this.arg4 as LifecycleBlock, arg1, 3)
+            else -> DownloadSaveJob(this.source as LifecycleHost, this.listener as LifecycleState, this.arg3 as CoroutineScope, this.arg4 as LifecycleBlock, arg1, 3)
         }
     }
 
@@ -85,13 +86,13 @@ class DownloadSaveJob(
             0 -> {
                 val channel = this.source as ItemChannel
                 val iterator: ItemIterator
-                val scope: Scope
+                val scope: CoroutineScope
                 var hasNext: Any?
 
                 when (this.label) {
                     0 -> {
                         LifecycleHost.throwOnFailure(result)
-                        scope = this.scope as Scope
+                        scope = this.scope as CoroutineScope
                         iterator = channel.iterator()
                         this.scope = scope
                         this.pending = iterator
@@ -102,7 +103,7 @@ class DownloadSaveJob(
 
                     1 -> {
                         iterator = this.pending as ItemIterator
-                        scope = this.scope as Scope
+                        scope = this.scope as CoroutineScope
                         LifecycleHost.throwOnFailure(result)
                         hasNext = result
                     }
@@ -273,7 +274,7 @@ class DownloadSaveJob(
                     0 -> {
                         LifecycleHost.throwOnFailure(result)
                         // The owner wraps the caller's job so that a later mutation can cancel it.
-                        val element = (this.listener as Scope).context().get(JobKey.KEY)
+                        val element = (this.listener as CoroutineScope).coroutineContext.get(Job)
                         owner = MutationOwner(element as Job)
                         val current = mutex.currentMutation
                         // Take over the current mutation, interrupting the previous owner
@@ -388,7 +389,7 @@ class DownloadSaveJob(
                         var outcome: Any? = null
                         try {
                             val state = this.listener as LifecycleState
-                            val scope = this.arg3 as Scope
+                            val scope = this.arg3 as CoroutineScope
                             val block = this.arg4 as LifecycleBlock
                             this.pending = jobRef
                             this.scope = observerRef
