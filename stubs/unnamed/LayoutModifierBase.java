@@ -6,5 +6,5 @@ public class LayoutModifierBase {
     public void F0() {}
     public j81 e(k81 p0, e81 p1, long p2) { return null; }
     public boolean isInteractive() { return false; }
-    public tz B0() { return mp2.a(this); }
+    public kotlinx.coroutines.CoroutineScope B0() { return mp2.a(this); }
 }

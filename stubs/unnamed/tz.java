@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlinx.coroutines.CoroutineScope under its short name. */
+/** Stand-in: kotlinx.coroutines.CoroutineScope seen with n(), its context as a kz. */
 public interface tz extends kotlinx.coroutines.CoroutineScope {
     default kz n() { return null; }
 }

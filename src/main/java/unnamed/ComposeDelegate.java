@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * invoke calls the screen chosen by kind, using the stored arguments and the composer it is given.
@@ -20,7 +21,7 @@ public final class ComposeDelegate implements Function2 {
      * kind 0: arguments for ContainerScreen.
      */
     public ComposeDelegate(Container container, ReleasableHandle residentBackStack,
-            tz statusBarService, boolean flag, Options targetFrame, Callback backConfig, int changedFlags) {
+            CoroutineScope statusBarService, boolean flag, Options targetFrame, Callback backConfig, int changedFlags) {
         super();
         this.kind = 0;
         this.first = container;
@@ -81,7 +82,7 @@ public final class ComposeDelegate implements Function2 {
             case 0:
                 Container container = (Container) firstValue;
                 ReleasableHandle residentBackStack = (ReleasableHandle) secondValue;
-                tz statusBarService = (tz) thirdValue;
+                CoroutineScope statusBarService = (CoroutineScope) thirdValue;
                 boolean frameFlag = this.flag;
                 Options targetFrame = (Options) fourthValue;
                 Callback backConfig = (Callback) argument;

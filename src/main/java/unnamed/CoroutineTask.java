@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -47,7 +48,7 @@ public final class CoroutineTask extends oc2 implements Function2<Object, Object
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        tz scope = (tz)scopeArg;
+        CoroutineScope scope = (CoroutineScope)scopeArg;
         Continuation continuation = (Continuation)continuationArg;
         switch(kind) {
             case 0: {
@@ -94,7 +95,7 @@ public final class CoroutineTask extends oc2 implements Function2<Object, Object
         switch(kind) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                tz scope = (tz)this.L$0;
+                CoroutineScope scope = (CoroutineScope)this.L$0;
                 al source = (al)first;
                 // Both children start in the same scope. Only the second launch result is
                 // returned.

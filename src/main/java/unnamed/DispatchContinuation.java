@@ -297,14 +297,14 @@ public final class DispatchContinuation implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 18:
-                    tz coroutineScope = (tz) this.firstArg;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                     zk2 channel = (zk2) this.secondArg;
                     CoroutineScope scope4 = (CoroutineScope) item;
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ReceiveBody(channel, null));
                     return new Outcome(3);
                 case 19:
                     Trigger trigger = (Trigger) this.firstArg;
-                    tz coroutineScope2 = (tz) this.secondArg;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.secondArg;
                     CoroutineScope scope5 = (CoroutineScope) item;
                     Thread currentThread = Thread.currentThread();
                     // The adapter remembers the registering thread; case 22 runs a handler inline
@@ -326,7 +326,7 @@ public final class DispatchContinuation implements Function1 {
                     return new PendingWork(7, channel4, subscriber);
                 case 22:
                     Object busThread = this.firstArg;
-                    tz busScope = (tz) this.secondArg;
+                    CoroutineScope busScope = (CoroutineScope) this.secondArg;
                     Releasable handler = (Releasable) item;
                     if (busThread == Thread.currentThread()) {
                         handler.get();

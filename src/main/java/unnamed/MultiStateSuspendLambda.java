@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -35,7 +36,7 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         int i = this.label;
         Unit unit = Unit.INSTANCE;
-        tz coroutineScope = (tz) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Each case makes a fresh instance through p and runs r once with Unit.INSTANCE. Cases 0, 3 and 5
         // drop r's result and return Unit.INSTANCE; the others return whatever r produced.

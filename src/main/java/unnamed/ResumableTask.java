@@ -19,6 +19,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import okhttp3.OkHttpClient;
@@ -63,12 +64,12 @@ public final class ResumableTask extends oc2 implements Function2<Object, Object
             case 0:
                 // Each branch builds a fresh copy bound to the continuation, then runs it with
                 // Unit.INSTANCE as the resume value.
-                return ((ResumableTask) p((Continuation) obj2, (tz) obj)).r(unit);
+                return ((ResumableTask) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
             case 1:
-                tz coroutineScope = (tz) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 return ((ResumableTask) p((Continuation) obj2, coroutineScope)).r(unit);
             case 2:
-                tz coroutineScope2 = (tz) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 return ((ResumableTask) p((Continuation) obj2, coroutineScope2)).r(unit);
             case 3:
                 // Index 3 ignores the body's result and always reports Unit.INSTANCE.
@@ -76,10 +77,10 @@ public final class ResumableTask extends oc2 implements Function2<Object, Object
                 resumableTask.r(unit);
                 return unit;
             case 4:
-                tz coroutineScope3 = (tz) obj;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
                 return ((ResumableTask) p((Continuation) obj2, coroutineScope3)).r(unit);
             default:
-                tz coroutineScope4 = (tz) obj;
+                CoroutineScope coroutineScope4 = (CoroutineScope) obj;
                 return ((ResumableTask) p((Continuation) obj2, coroutineScope4)).r(unit);
         }
     }
@@ -241,7 +242,7 @@ public final class ResumableTask extends oc2 implements Function2<Object, Object
                 }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    tz coroutineScope = (tz) this.receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     JobSlot jobSlot = (JobSlot) this.argument;
                     // Takes the previous job out of the slot so that the new JobTask receives it.
                     pv0 previous = (pv0) jobSlot.job.getAndSet(null);
