@@ -882,7 +882,7 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
                 }
                 if (secret != null) {
                     val connectionKind = prefs.getString("connection_kind", "account")
-                    if (connectionKind != null && connectionKind.hashCode() == 109400031 && connectionKind == "share") {
+                    if (connectionKind == "share") {
                         val parts = secret.split('\u0000')
                         val first = if (parts.size > 0) parts[0] else ""
                         val second = if (1 < parts.size) parts[1] else ""
