@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ComposeKeyHandler implements Emitter {
     public final ContentModel content;
@@ -54,7 +55,7 @@ public final class ComposeKeyHandler implements Emitter {
             composer.h0(processReference);
             rememberedValue3 = processReference;
         }
-        LayoutScope result = z5.D((Function1) ((al0) rememberedValue3));
+        LayoutScope result = z5.D((Function1) ((FunctionReference) rememberedValue3));
         composer.p(false);
         return result;
     }

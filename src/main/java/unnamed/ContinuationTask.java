@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -21,15 +22,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.HttpUrl;
 
 /** Function reference whose target is chosen by {@link #caseIndex}. */
-public final class ContinuationTask extends al0 implements Function0 {
+public final class ContinuationTask extends FunctionReferenceImpl implements Function0 {
     /**
      * Values 0 to 15 pick a branch. Any other value falls to the default branch.
      */
     public final int caseIndex;
 
-    public ContinuationTask(int i, Object f, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, f, str, str2);
-        this.caseIndex = i3;
+    public ContinuationTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class ContinuationTask extends al0 implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                View view = (View) this.f;
+                View view = (View) this.receiver;
                 ws0 sessionCompat = null;
                 // n1.g runs only on API 30 and above. The session lookup below needs API 29.
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -55,9 +56,9 @@ public final class ContinuationTask extends al0 implements Function0 {
                 // Null below API 29, or when the view has no content capture session.
                 return sessionCompat;
             case 1:
-                return ((ye2) this.f).w0();
+                return ((ye2) this.receiver).w0();
             case 2:
-                ug0 manager = (ug0) this.f;
+                ug0 manager = (ug0) this.receiver;
                 lc1 pendingTargets = manager.c;
                 lc1 pendingEvents = manager.d;
                 zg0 owner = manager.a;
@@ -199,32 +200,32 @@ public final class ContinuationTask extends al0 implements Function0 {
                 manager.e = false;
                 return unit;
             case 3:
-                return mh0.V0(((th0) this.f).z);
+                return mh0.V0(((th0) this.receiver).z);
             case 4:
-                FolderPickerViewModel folderPicker = (FolderPickerViewModel) this.f;
-                String str = ((FolderPickerUiState) folderPicker.uiState.getValue()).path;
+                FolderPickerViewModel folderPicker = (FolderPickerViewModel) this.receiver;
+                String path = ((FolderPickerUiState) folderPicker.uiState.getValue()).path;
                 // -1 means the path has no '/', so the empty path is opened.
-                int lastSlash = str.lastIndexOf('/');
-                folderPicker.openPath(lastSlash != -1 ? str.substring(0, lastSlash) : "");
+                int lastSlash = path.lastIndexOf('/');
+                folderPicker.openPath(lastSlash != -1 ? path.substring(0, lastSlash) : "");
                 return unit;
             case 5:
-                FolderPickerViewModel savingPicker = (FolderPickerViewModel) this.f;
+                FolderPickerViewModel savingPicker = (FolderPickerViewModel) this.receiver;
                 ServerConfig serverConfig = savingPicker.settings;
                 MutableStateFlow pickerState = savingPicker.uiState;
-                String str2 = ((FolderPickerUiState) pickerState.getValue()).path;
+                String chosenPath = ((FolderPickerUiState) pickerState.getValue()).path;
                 serverConfig.getClass();
                 SharedPreferences.Editor editor = ((SharedPreferences) serverConfig.preferences).edit();
                 // catalogue_etag and last_sync_at are dropped in the same edit as the new path.
                 // apply commits in memory at once and writes to disk in the background.
-                editor.putString("library_path", StringsKt.trim(str2, '/'));
+                editor.putString("library_path", StringsKt.trim(chosenPath, '/'));
                 editor.remove("catalogue_etag");
                 editor.remove("last_sync_at");
                 editor.apply();
                 MutableStateFlow settingsState = (MutableStateFlow) serverConfig.settingsState;
                 // currentSettings is called only after the edit has been applied.
-                Settings p = serverConfig.currentSettings();
+                Settings current = serverConfig.currentSettings();
                 settingsState.getClass();
-                settingsState.setValue(p);
+                settingsState.setValue(current);
                 // This loop retries until compareAndSet accepts a copy built from the value just
                 // read. The same pattern updates every state below.
                 while (true) {
@@ -234,23 +235,23 @@ public final class ContinuationTask extends al0 implements Function0 {
                     }
                 }
             case 6:
-                FolderPickerViewModel refreshingPicker = (FolderPickerViewModel) this.f;
+                FolderPickerViewModel refreshingPicker = (FolderPickerViewModel) this.receiver;
                 refreshingPicker.openPath(((FolderPickerUiState) refreshingPicker.uiState.getValue()).path);
                 return unit;
             case 7:
-                ((LibraryViewModel) this.f).dispatch(new DispatchFunction(19));
+                ((LibraryViewModel) this.receiver).dispatch(new DispatchFunction(19));
                 return unit;
             case 8:
-                ((LibraryViewModel) this.f).dispatch(new DispatchFunction(18));
+                ((LibraryViewModel) this.receiver).dispatch(new DispatchFunction(18));
                 return unit;
             case 9:
-                ((LibraryViewModel) this.f).dispatch(new DispatchFunction(18));
+                ((LibraryViewModel) this.receiver).dispatch(new DispatchFunction(18));
                 return unit;
             case 10:
-                ((LibraryViewModel) this.f).dispatch(new DispatchFunction(19));
+                ((LibraryViewModel) this.receiver).dispatch(new DispatchFunction(19));
                 return unit;
             case 11:
-                LibraryViewModel screenViewModel = (LibraryViewModel) this.f;
+                LibraryViewModel screenViewModel = (LibraryViewModel) this.receiver;
                 MutableStateFlow screenState = screenViewModel.uiState;
                 while (true) {
                     Object value = screenState.getValue();
@@ -262,7 +263,7 @@ public final class ContinuationTask extends al0 implements Function0 {
                 screenViewModel.dispatch(new DispatchFunction(20));
                 return unit;
             case 12:
-                MutableStateFlow flagState = ((LibraryViewModel) this.f).uiState;
+                MutableStateFlow flagState = ((LibraryViewModel) this.receiver).uiState;
                 while (true) {
                     Object value = flagState.getValue();
                     // This differs from the branch above only in passing true for the fifth flag,
@@ -272,10 +273,10 @@ public final class ContinuationTask extends al0 implements Function0 {
                     }
                 }
             case 13:
-                ((LibraryViewModel) this.f).dispatch(new DispatchFunction(18));
+                ((LibraryViewModel) this.receiver).dispatch(new DispatchFunction(18));
                 return unit;
             case 14:
-                LoginViewModel loginViewModel = (LoginViewModel) this.f;
+                LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 MutableStateFlow loginState = loginViewModel.uiState;
                 LoginMode loginMode = ((LoginUiState) loginState.getValue()).mode;
                 ServerUrlParser urlParser = loginViewModel.urlParser;
@@ -415,7 +416,7 @@ public final class ContinuationTask extends al0 implements Function0 {
                 }
                 return unit;
             case 15:
-                LoginViewModel cancelledLogin = (LoginViewModel) this.f;
+                LoginViewModel cancelledLogin = (LoginViewModel) this.receiver;
                 Job job = cancelledLogin.loginJob;
                 if (job != null) {
                     // Any running login is cancelled before the state reset. loginJob is set to
@@ -434,7 +435,7 @@ public final class ContinuationTask extends al0 implements Function0 {
                 // Shutdown order is: cancel the coroutine scope, call f(), then close the
                 // connection manager's f. With no scope, nothing is closed and the missing
                 // lateinit field is reported by name.
-                dy1 database = (dy1) this.f;
+                dy1 database = (dy1) this.receiver;
                 jy scope = database.a;
                 if (scope != null) {
                     dt2.r(scope, null);

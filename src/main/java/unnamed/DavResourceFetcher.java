@@ -144,11 +144,11 @@ public final class DavResourceFetcher extends oc2 implements Function2<Object, O
                 throw new DavException(DavHelper.httpErrorMessage(code));
               }
               String name = StringsKt.substringAfterLast(path, '/', path);
-              String str = response.header("Content-Length");
+              String contentLengthHeader = response.header("Content-Length");
               // Stays -1 when the header is absent or does not parse as a number.
               long contentLength = -1;
-              if (str != null) {
-                Long parsed = StringsKt.toLongOrNull(str);
+              if (contentLengthHeader != null) {
+                Long parsed = StringsKt.toLongOrNull(contentLengthHeader);
                 if (parsed != null) {
                   contentLength = parsed;
                 }

@@ -30,10 +30,10 @@ public final class DispatchContinuation implements Function1 {
     public final Object firstArg;
     public final Object secondArg;
 
-    public DispatchContinuation(int i, Object obj, Object obj2) {
-        this.caseIndex = i;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+    public DispatchContinuation(int caseIndex, Object firstArg, Object secondArg) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     /**

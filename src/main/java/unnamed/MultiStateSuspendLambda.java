@@ -26,18 +26,18 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
     public final Object $target;
     public final int label;
 
-    public MultiStateSuspendLambda(Object obj, Continuation continuation, int i) {
+    public MultiStateSuspendLambda(Object target, Continuation continuation, int label) {
         super(2, continuation);
-        this.label = i;
-        this.$target = obj;
+        this.label = label;
+        this.$target = target;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         int i = this.label;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) value;
+        Continuation continuation = (Continuation) completion;
         // Each case makes a fresh instance through p and runs r once with Unit.INSTANCE. Cases 0, 3 and 5
         // drop r's result and return Unit.INSTANCE; the others return whatever r produced.
         switch (i) {
@@ -62,38 +62,38 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object value) {
         int i = this.label;
-        Object obj2 = this.$target;
+        Object target = this.$target;
         switch (i) {
             case 0:
-                return new MultiStateSuspendLambda((ReleasableHandle) obj2, continuation, 0);
+                return new MultiStateSuspendLambda((ReleasableHandle) target, continuation, 0);
             case 1:
-                return new MultiStateSuspendLambda((CalibreLibrary) obj2, continuation, 1);
+                return new MultiStateSuspendLambda((CalibreLibrary) target, continuation, 1);
             case 2:
-                return new MultiStateSuspendLambda((JournalCache) obj2, continuation, 2);
+                return new MultiStateSuspendLambda((JournalCache) target, continuation, 2);
             case 3:
-                return new MultiStateSuspendLambda((DiskFile) obj2, continuation, 3);
+                return new MultiStateSuspendLambda((DiskFile) target, continuation, 3);
             case 4:
-                return new MultiStateSuspendLambda((LibraryLoader) obj2, continuation, 4);
+                return new MultiStateSuspendLambda((LibraryLoader) target, continuation, 4);
             case 5:
-                return new MultiStateSuspendLambda((Releasable) obj2, continuation, 5);
+                return new MultiStateSuspendLambda((Releasable) target, continuation, 5);
             default:
-                return new MultiStateSuspendLambda((DavHelper) obj2, continuation, 6);
+                return new MultiStateSuspendLambda((DavHelper) target, continuation, 6);
         }
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object resumed) {
         switch (this.label) {
             case 0:
                 // Rethrows first if the block was resumed with a failure, before the target is
                 // touched.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumed);
                 ((ReleasableHandle) this.$target).release();
                 return Unit.INSTANCE;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumed);
                 CatalogueDatabase openCachedCatalogue = ((CalibreLibrary) this.$target).openCachedCatalogue();
                 CatalogueSummary catalogueSummary;
                 // With no cached catalogue the result is an empty summary, not null.
@@ -176,7 +176,7 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
                 }
                 return catalogueSummary;
             case 2:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumed);
                 JournalCache journalCache = (JournalCache) this.$target;
                 // The cache lock keeps journal processing and rebuilding from interleaving with
                 // other users. The work runs only while the cache is opened and not closed.
@@ -211,7 +211,7 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
                 }
                 return Unit.INSTANCE;
             case 3:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumed);
                 DiskFile diskFile = (DiskFile) this.$target;
                 // The file is deleted only if it exists. setClosed(false) runs either way.
                 if (diskFile.location.file.exists()) {
@@ -220,16 +220,16 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
                 diskFile.setClosed(false);
                 return Unit.INSTANCE;
             case 4:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumed);
                 LibraryLoader libraryLoader = (LibraryLoader) this.$target;
                 // Stores the extraction result on the loader and returns that same value.
                 return libraryLoader.result = Extractor.extract(libraryLoader.source, libraryLoader.folder);
             case 5:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumed);
                 ((Releasable) this.$target).release();
                 return Unit.INSTANCE;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(resumed);
                 Request.Builder requestBuilder = new Request.Builder();
                 DavHelper davHelper = (DavHelper) this.$target;
                 requestBuilder.url(davHelper.getAccount());

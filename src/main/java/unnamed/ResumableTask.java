@@ -57,39 +57,39 @@ public final class ResumableTask extends oc2 implements Function2<Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         int i = this.stateIndex;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Each branch builds a fresh copy bound to the continuation, then runs it with
                 // Unit.INSTANCE as the resume value.
-                return ((ResumableTask) p((Continuation) obj2, (CoroutineScope) obj)).r(unit);
+                return ((ResumableTask) p((Continuation) completion, (CoroutineScope) value)).r(unit);
             case 1:
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
-                return ((ResumableTask) p((Continuation) obj2, coroutineScope)).r(unit);
+                CoroutineScope coroutineScope = (CoroutineScope) value;
+                return ((ResumableTask) p((Continuation) completion, coroutineScope)).r(unit);
             case 2:
-                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-                return ((ResumableTask) p((Continuation) obj2, coroutineScope2)).r(unit);
+                CoroutineScope coroutineScope2 = (CoroutineScope) value;
+                return ((ResumableTask) p((Continuation) completion, coroutineScope2)).r(unit);
             case 3:
                 // Index 3 ignores the body's result and always reports Unit.INSTANCE.
-                ResumableTask resumableTask = (ResumableTask) p((Continuation) obj2, (OutputStream) obj);
+                ResumableTask resumableTask = (ResumableTask) p((Continuation) completion, (OutputStream) value);
                 resumableTask.r(unit);
                 return unit;
             case 4:
-                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
-                return ((ResumableTask) p((Continuation) obj2, coroutineScope3)).r(unit);
+                CoroutineScope coroutineScope3 = (CoroutineScope) value;
+                return ((ResumableTask) p((Continuation) completion, coroutineScope3)).r(unit);
             default:
-                CoroutineScope coroutineScope4 = (CoroutineScope) obj;
-                return ((ResumableTask) p((Continuation) obj2, coroutineScope4)).r(unit);
+                CoroutineScope coroutineScope4 = (CoroutineScope) value;
+                return ((ResumableTask) p((Continuation) completion, coroutineScope4)).r(unit);
         }
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object value) {
         int i = this.stateIndex;
         // argument always carries over; indices 0 and 4 also keep this.receiver, while the others
-        // take obj as the new receiver.
+        // take value as the new receiver.
         Object receiver = this.argument;
         switch (i) {
             case 0:
@@ -98,37 +98,37 @@ public final class ResumableTask extends oc2 implements Function2<Object, Object
             case 1:
                 JobSlot jobSlot = (JobSlot) receiver;
                 ResumableTask resumableTask = new ResumableTask(jobSlot, continuation, 1);
-                resumableTask.receiver = obj;
+                resumableTask.receiver = value;
                 return resumableTask;
             case 2:
                 InterruptibleBlock interruptibleBlock = (InterruptibleBlock) receiver;
                 ResumableTask resumableTask2 = new ResumableTask(interruptibleBlock, continuation, 2);
-                resumableTask2.receiver = obj;
+                resumableTask2.receiver = value;
                 return resumableTask2;
             case 3:
                 StreamingResponse streamingResponse = (StreamingResponse) receiver;
                 ResumableTask resumableTask3 = new ResumableTask(streamingResponse, continuation, 3);
-                resumableTask3.receiver = obj;
+                resumableTask3.receiver = value;
                 return resumableTask3;
             case 4:
-                String str = (String) this.receiver;
-                return new ResumableTask(str, (HttpService) receiver, continuation, 4);
+                String serverUrl = (String) this.receiver;
+                return new ResumableTask(serverUrl, (HttpService) receiver, continuation, 4);
             default:
                 Function2 function = (Function2) receiver;
                 ResumableTask resumableTask4 = new ResumableTask(function, continuation, 5);
-                resumableTask4.receiver = obj;
+                resumableTask4.receiver = value;
                 return resumableTask4;
         }
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object r(Object resumed) {
         try {
             switch (this.stateIndex) {
                 case 0: {
                     // throwOnFailure runs first in every body, before any work, on the value the body was
                     // resumed with.
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(resumed);
                     CatalogueDatabase catalogueDatabase = ((CalibreLibrary) this.receiver).openCachedCatalogue();
                     Object result = null;
                     if (catalogueDatabase != null) {
@@ -241,7 +241,7 @@ public final class ResumableTask extends oc2 implements Function2<Object, Object
                     return result;
                 }
                 case 1: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(resumed);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     JobSlot jobSlot = (JobSlot) this.argument;
                     // Takes the previous job out of the slot so that the new JobTask receives it.
@@ -261,7 +261,7 @@ public final class ResumableTask extends oc2 implements Function2<Object, Object
                     }
                 }
                 case 2: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(resumed);
                     kz context = ((tz) this.receiver).n();
                     InterruptibleBlock interruptibleBlock = (InterruptibleBlock) this.argument;
                     try {
@@ -301,7 +301,7 @@ public final class ResumableTask extends oc2 implements Function2<Object, Object
                 }
                 case 3: {
                     OutputStream outputStream = (OutputStream) this.receiver;
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(resumed);
                     // Copies the body in 64 KiB chunks until read returns -1, then flushes once.
                     byte[] bArr = new byte[65536];
                     ResponseBody body = ((StreamingResponse) this.argument).response.body();
@@ -317,7 +317,7 @@ public final class ResumableTask extends oc2 implements Function2<Object, Object
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(resumed);
                     Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(((String) this.receiver).concat("/index.php/login/v2"));
                     byte[] emptyBody = new byte[0];
@@ -359,7 +359,7 @@ public final class ResumableTask extends oc2 implements Function2<Object, Object
                     return loginFlow;
                 }
                 default: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(resumed);
                     iz element = ((tz) this.receiver).n().u(tt1.D);
                     mz dispatcher = (mz) element;
                     xv0 deferred = new ms(true);
