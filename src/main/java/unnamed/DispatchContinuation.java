@@ -47,8 +47,8 @@ public final class DispatchContinuation implements Function1 {
     }
 
     /**
-     * Most cases return Unit.INSTANCE; the others return objects built from the same pair, which the
-     * caller keeps.
+     * Most cases return Unit.INSTANCE; the others return objects built from the same pair, which
+     * the caller keeps.
      */
     @Override
     public final Object invoke(Object item) {

@@ -21,8 +21,8 @@ public final class ItemList extends f0 implements RandomAccess {
 
     @Override
     public final boolean contains(Object element) {
-        // Anything that is not a ByteString returns false, or -1 in the index methods, without reaching
-        // the superclass search.
+        // Anything that is not a ByteString returns false, or -1 in the index methods, without
+        // reaching the superclass search.
         return !(element instanceof ByteString) ? false : super.contains(((ByteString)element));
     }
 

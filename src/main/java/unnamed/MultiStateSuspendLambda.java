@@ -38,8 +38,8 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) value;
         Continuation continuation = (Continuation) completion;
-        // Each case makes a fresh instance through p and runs r once with Unit.INSTANCE. Cases 0, 3 and 5
-        // drop r's result and return Unit.INSTANCE; the others return whatever r produced.
+        // Each case makes a fresh instance through p and runs r once with Unit.INSTANCE. Cases 0, 3
+        // and 5 drop r's result and return Unit.INSTANCE; the others return whatever r produced.
         switch (i) {
             case 0:
                 ((MultiStateSuspendLambda) p(continuation, coroutineScope)).r(unit);

@@ -18,7 +18,8 @@ public final class RegisterReference extends FunctionReferenceBase implements Em
       SelectState selectState = (SelectState) instance;
       long timeMillis = timeout.a;
       Unit unit = Unit.INSTANCE;
-      // A timeout of zero or less completes the select at once with Unit.INSTANCE and schedules nothing.
+      // A timeout of zero or less completes the select at once with Unit.INSTANCE and schedules
+      // nothing.
       if (timeMillis <= 0L) {
          selectState.result = unit;
          return unit;

@@ -126,8 +126,8 @@ public final class ResumableTask extends oc2 implements Function2<Object, Object
         try {
             switch (this.stateIndex) {
                 case 0: {
-                    // throwOnFailure runs first in every body, before any work, on the value the body was
-                    // resumed with.
+                    // throwOnFailure runs first in every body, before any work, on the value the
+                    // body was resumed with.
                     ResultKt.throwOnFailure(resumed);
                     CatalogueDatabase catalogueDatabase = ((CalibreLibrary) this.receiver).openCachedCatalogue();
                     Object result = null;

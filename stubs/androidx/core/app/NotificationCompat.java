@@ -1,4 +1,5 @@
-// Stand-in: androidx.core.app.NotificationCompat (Builder and Action); build() goes through AppState's NotificationCompat.Builder constructor.
+// Stand-in: androidx.core.app.NotificationCompat (Builder and Action); build() goes through
+// AppState's NotificationCompat.Builder constructor.
 package androidx.core.app;
 
 import android.app.Notification;

@@ -1,4 +1,5 @@
-// Stand-in: androidx.work.impl.model.WorkSpec, what a work request holds (AppState kind 12 builds and copies it).
+// Stand-in: androidx.work.impl.model.WorkSpec, what a work request holds (AppState kind 12
+// builds and copies it).
 package androidx.work.impl.model
 
 import androidx.work.Constraints
