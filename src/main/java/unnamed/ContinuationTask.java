@@ -363,7 +363,7 @@ public final class ContinuationTask extends FunctionReferenceImpl implements Fun
                         }
                         // The job starts only after the state update. It is stored in loginJob so
                         // that branch 15 can cancel it.
-                        loginViewModel.loginJob = BuildersKt.launch(mp2.a(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m(loginViewModel, credentials, null, 25));
+                        loginViewModel.loginJob = BuildersKt.launch(mp2.a(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInBlock(loginViewModel, credentials, null, 25));
                     }
                 } else {
                     String serverUrl = ((LoginUiState) loginState.getValue()).serverUrl;
@@ -408,9 +408,9 @@ public final class ContinuationTask extends FunctionReferenceImpl implements Fun
                         // The mode is re-read from the state. APP_PASSWORD starts m; every other
                         // mode starts o.
                         if (((LoginUiState) loginState.getValue()).mode == LoginMode.APP_PASSWORD) {
-                            loginViewModel.loginJob = BuildersKt.launch(mp2.a(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m(loginViewModel, normalizedUrl, null, 24));
+                            loginViewModel.loginJob = BuildersKt.launch(mp2.a(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInBlock(loginViewModel, normalizedUrl, null, 24));
                         } else {
-                            loginViewModel.loginJob = BuildersKt.launch(mp2.a(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o(loginViewModel, normalizedUrl, null, 19));
+                            loginViewModel.loginJob = BuildersKt.launch(mp2.a(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginFlowBlock(loginViewModel, normalizedUrl, null, 19));
                         }
                     }
                 }

@@ -99,8 +99,8 @@ public final class CoroutineTask extends oc2 implements Function2<Object, Object
                 al source = (al)first;
                 // Both children start in the same scope. Only the second launch result is
                 // returned.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o(source, ((ug1)second), ((c5)third), null, 7));
-                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m(source, ((ag)fourth), null, 9));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginFlowBlock(source, ((ug1)second), ((c5)third), null, 7));
+                return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInBlock(source, ((ag)fourth), null, 9));
             }
             default: {
                 ResultKt.throwOnFailure(result);

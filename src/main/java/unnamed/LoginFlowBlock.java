@@ -5,24 +5,24 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend blocks under a short name. Kind 19 signs in through Login Flow v2 (the view model's
- * suspend function, resumed here once); any other kind finishes at once.
+ * Suspend blocks. Kind 19 signs in through Login Flow v2 (the view model's suspend function,
+ * resumed here once); any other kind finishes at once.
  */
-public class o extends oc2 {
+public class LoginFlowBlock extends oc2 {
     final Object first, second;
     final int kind;
     boolean started;
 
-    public o(Object first, Object second, Continuation completion, int kind) {
+    public LoginFlowBlock(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
-    public o(Object first, Object second, Object third, Continuation completion, int kind) { this(first, second, completion, kind); }
+    public LoginFlowBlock(Object first, Object second, Object third, Continuation completion, int kind) { this(first, second, completion, kind); }
 
-    @Override public Continuation p(Continuation completion, Object value) { return new o(first, second, completion, kind); }
+    @Override public Continuation p(Continuation completion, Object value) { return new LoginFlowBlock(first, second, completion, kind); }
 
     @Override public Object r(Object result) {
         if (kind != 19) return Unit.INSTANCE;
