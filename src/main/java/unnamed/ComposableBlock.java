@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -87,7 +88,7 @@ public final class ComposableBlock implements Task2 {
           sp2 owner = n51.a(composer);
           if (owner != null) {
             d00 extras = owner instanceof nn0 ? ((nn0) owner).e() : b00.b;
-            LibraryViewModel viewModel = (LibraryViewModel) hj0.U(qv1.a(LibraryViewModel.class), owner, factory, extras, composer);
+            LibraryViewModel viewModel = (LibraryViewModel) hj0.U(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), owner, factory, extras, composer);
             qz1 handle = (qz1) entry.m.getValue();
             cg store = handle.b;
             LinkedHashMap flows = (LinkedHashMap) store.d;

@@ -12,6 +12,7 @@ import fr.brirenex.jeromeo.etagere.data.server.ShareService;
 import java.util.concurrent.CancellationException;
 
 import javax.crypto.Cipher;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -154,7 +155,7 @@ public final class DispatchContinuation implements Function1 {
                         pool.error = th;
                         // A cancellation, or a null on either side, is not attached to th.
                         if (th != null && th2 != null && !(th2 instanceof CancellationException)) {
-                            c10.l(th, th2);
+                            ExceptionsKt.addSuppressed(th, th2);
                         }
                         MutableStateFlow stateFlow = pool.state;
                         ServiceState serviceState = ServiceState.ShutDown;
