@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-/** An open Calibre catalogue (metadata.db); db and database name the same connection. */
+/** An open Calibre catalogue (metadata.db). */
 public class CatalogueDatabase implements Closeable {
     // The columns readBook reads, under the aliases of the book query in ResumableTask 0.
     static final String BOOK_COLUMNS = "b.id AS id, b.title AS title, b.sort AS title_sort, b.path AS path,"
@@ -23,17 +23,15 @@ public class CatalogueDatabase implements Closeable {
             + " (SELECT r.rating FROM books_ratings_link brl JOIN ratings r ON r.id = brl.rating WHERE brl.book = b.id LIMIT 1) AS rating,"
             + " (SELECT group_concat(d.format, ',') FROM data d WHERE d.book = b.id) AS formats";
 
-    public final SQLiteDatabase db;
     public final SQLiteDatabase database;
 
-    public CatalogueDatabase(SQLiteDatabase db, int flags) {
-        this.db = db;
-        this.database = db;
+    public CatalogueDatabase(SQLiteDatabase database, int flags) {
+        this.database = database;
     }
 
     /** Throws when the file has no books table, which is how a refresh tells a catalogue from another file. */
     public int bookCount() {
-        try (Cursor c = db.rawQuery("SELECT count(*) FROM books", null)) {
+        try (Cursor c = database.rawQuery("SELECT count(*) FROM books", null)) {
             return c.moveToFirst() ? c.getInt(0) : 0;
         }
     }
@@ -50,7 +48,7 @@ public class CatalogueDatabase implements Closeable {
     /** Books whose title or authors contain search, by title sort (the share server's library page). */
     public List<Book> books(String search) {
         String pattern = "%" + search + "%";
-        try (Cursor c = db.rawQuery("SELECT * FROM (SELECT " + BOOK_COLUMNS + " FROM books b)"
+        try (Cursor c = database.rawQuery("SELECT * FROM (SELECT " + BOOK_COLUMNS + " FROM books b)"
                 + " WHERE title LIKE ? OR authors LIKE ? ORDER BY title_sort COLLATE NOCASE", new String[]{pattern, pattern})) {
             List<Book> books = new ArrayList<>();
             while (c.moveToNext()) books.add(readBook(c));
@@ -64,7 +62,7 @@ public class CatalogueDatabase implements Closeable {
         Book book;
         String publisher;
         String comments;
-        try (Cursor c = db.rawQuery("SELECT " + BOOK_COLUMNS + ","
+        try (Cursor c = database.rawQuery("SELECT " + BOOK_COLUMNS + ","
                 + " (SELECT p.name FROM books_publishers_link bpl JOIN publishers p ON p.id = bpl.publisher"
                 + " WHERE bpl.book = b.id LIMIT 1) AS publisher,"
                 + " (SELECT text FROM comments WHERE comments.book = b.id) AS comments FROM books b WHERE b.id = ?", args)) {
@@ -74,16 +72,16 @@ public class CatalogueDatabase implements Closeable {
             comments = text(c, "comments");
         }
         List<String> tags = new ArrayList<>();
-        try (Cursor c = db.rawQuery("SELECT t.name FROM tags t JOIN books_tags_link btl ON btl.tag = t.id"
+        try (Cursor c = database.rawQuery("SELECT t.name FROM tags t JOIN books_tags_link btl ON btl.tag = t.id"
                 + " WHERE btl.book = ? ORDER BY t.name COLLATE NOCASE", args)) {
             while (c.moveToNext()) tags.add(c.getString(0));
         }
         Map<String, String> identifiers = new LinkedHashMap<>();
-        try (Cursor c = db.rawQuery("SELECT type, val FROM identifiers WHERE book = ? ORDER BY type", args)) {
+        try (Cursor c = database.rawQuery("SELECT type, val FROM identifiers WHERE book = ? ORDER BY type", args)) {
             while (c.moveToNext()) identifiers.put(c.getString(0), c.getString(1));
         }
         List<BookFile> files = new ArrayList<>();
-        try (Cursor c = db.rawQuery("SELECT format, name, uncompressed_size FROM data WHERE book = ? ORDER BY format", args)) {
+        try (Cursor c = database.rawQuery("SELECT format, name, uncompressed_size FROM data WHERE book = ? ORDER BY format", args)) {
             while (c.moveToNext()) {
                 String format = c.getString(0);
                 String name = c.getString(1);
@@ -100,6 +98,6 @@ public class CatalogueDatabase implements Closeable {
 
     @Override
     public void close() {
-        db.close();
+        database.close();
     }
 }

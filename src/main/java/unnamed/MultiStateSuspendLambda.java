@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -102,7 +101,7 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
                 } else {
                     // Orders tags by how many books use them, most used first, with ties broken by
                     // name ignoring case. The inner join leaves out tags that no book uses.
-                    Cursor rawQuery = ((SQLiteDatabase) openCachedCatalogue.db).rawQuery("SELECT t.name FROM tags t JOIN books_tags_link btl ON btl.tag = t.id GROUP BY t.id ORDER BY count(*) DESC, t.name COLLATE NOCASE", null);
+                    Cursor rawQuery = openCachedCatalogue.database.rawQuery("SELECT t.name FROM tags t JOIN books_tags_link btl ON btl.tag = t.id GROUP BY t.id ORDER BY count(*) DESC, t.name COLLATE NOCASE", null);
                     ArrayList arrayList;
                     try {
                         int count = rawQuery.getCount();
@@ -122,7 +121,7 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
                     rawQuery.close();
                     // Authors and series return every row, sorted by their sort column ignoring
                     // case, not by how often they are used.
-                    Cursor rawQuery2 = ((SQLiteDatabase) openCachedCatalogue.db).rawQuery("SELECT name FROM authors ORDER BY sort COLLATE NOCASE", null);
+                    Cursor rawQuery2 = openCachedCatalogue.database.rawQuery("SELECT name FROM authors ORDER BY sort COLLATE NOCASE", null);
                     ArrayList arrayList2;
                     try {
                         int count2 = rawQuery2.getCount();
@@ -138,7 +137,7 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
                         }
                     }
                     rawQuery2.close();
-                    Cursor rawQuery3 = ((SQLiteDatabase) openCachedCatalogue.db).rawQuery("SELECT name FROM series ORDER BY sort COLLATE NOCASE", null);
+                    Cursor rawQuery3 = openCachedCatalogue.database.rawQuery("SELECT name FROM series ORDER BY sort COLLATE NOCASE", null);
                     ArrayList arrayList3;
                     try {
                         int count3 = rawQuery3.getCount();
@@ -155,7 +154,7 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
                     }
                     rawQuery3.close();
                     // Publishers are ranked the same way as tags: by book count, then by name.
-                    Cursor rawQuery4 = ((SQLiteDatabase) openCachedCatalogue.db).rawQuery("SELECT p.name FROM publishers p JOIN books_publishers_link bpl ON bpl.publisher = p.id GROUP BY p.id ORDER BY count(*) DESC, p.name COLLATE NOCASE", null);
+                    Cursor rawQuery4 = openCachedCatalogue.database.rawQuery("SELECT p.name FROM publishers p JOIN books_publishers_link bpl ON bpl.publisher = p.id GROUP BY p.id ORDER BY count(*) DESC, p.name COLLATE NOCASE", null);
                     ArrayList arrayList4;
                     try {
                         int count4 = rawQuery4.getCount();

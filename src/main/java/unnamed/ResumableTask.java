@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -212,7 +211,7 @@ public final class ResumableTask extends oc2 implements Function2<Object, Object
                         // The outer SELECT lets WHERE and ORDER BY use the aliases such as
                         // authors, formats and added; the args array is bound to the placeholders
                         // in list order.
-                        Cursor cursor = ((SQLiteDatabase) catalogueDatabase.database)
+                        Cursor cursor = catalogueDatabase.database
                                 .rawQuery("\n            SELECT * FROM (\n              SELECT\n                b.id            AS id,\n                b.title         AS title,\n                b.sort          AS title_sort,\n                b.path          AS path,\n                b.has_cover     AS has_cover,\n                b.series_index  AS series_index,\n                b.timestamp     AS added,\n                b.pubdate       AS pubdate,\n                b.author_sort   AS author_sort,\n                (SELECT group_concat(a.name, ' & ')\n                   FROM books_authors_link bal JOIN authors a ON a.id = bal.author\n                  WHERE bal.book = b.id) AS authors,\n                (SELECT s.name\n                   FROM books_series_link bsl JOIN series s ON s.id = bsl.series\n                  WHERE bsl.book = b.id LIMIT 1) AS series,\n                (SELECT r.rating\n                   FROM books_ratings_link brl JOIN ratings r ON r.id = brl.rating\n                  WHERE brl.book = b.id LIMIT 1) AS rating,\n                (SELECT group_concat(d.format, ',')\n                   FROM data d WHERE d.book = b.id) AS formats\n              FROM books b\n            )\n        "
                                         + where + " ORDER BY " + orderBy, args.toArray(new String[0]));
                         try {
