@@ -2,12 +2,10 @@
 package unnamed
 
 import java.io.IOException
-import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 
 /** oc2 under its long names: create (p), invokeSuspend (r); its body runs in a SuspendBody (an oc2). */
 abstract class SuspendingLambda(arity: Int, completion: Continuation<Any?>?) : Continuation<Any?>, Function2<Any?, Any?, Any?> {
