@@ -245,7 +245,7 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
             if (icon == null) {
                 val iconRes = action.iconRes
                 if (iconRes != 0) {
-                    icon = IconCompat.a(iconRes)
+                    icon = IconCompat.createWithResource(null, "", iconRes)
                     action.icon = icon
                 }
             }
@@ -253,16 +253,16 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
             val extras = action.extras
             val platformIcon: Icon? = if (icon == null) {
                 null
-            } else if (icon.a == -1) {
+            } else if (icon.mType == -1) {
                 // A wrapped platform icon is used as is, without applying the tint
-                icon.b as Icon
+                icon.mObj1 as Icon
             } else {
-                val type = icon.a
+                val type = icon.mType
                 val created: Icon = when (type) {
-                    1 -> Icon.createWithBitmap(icon.b as Bitmap)
+                    1 -> Icon.createWithBitmap(icon.mObj1 as Bitmap)
                     2 -> {
                         val resPackage: String? = if (type == -1) {
-                            val wrapped = icon.b
+                            val wrapped = icon.mObj1
                             if (Build.VERSION.SDK_INT >= 28) {
                                 Api28Helper.resourcePackage(wrapped)
                             } else {
@@ -280,36 +280,36 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
                                 }
                             }
                         } else if (type == 2) {
-                            val packageName = icon.j
+                            val packageName = icon.mString1
                             if (packageName != null && !TextUtils.isEmpty(packageName)) {
-                                icon.j
+                                icon.mString1
                             } else {
-                                (icon.b as String).split(":")[0]
+                                (icon.mObj1 as String).split(":")[0]
                             }
                         } else {
                             ErrorStubs.raise(icon, "called getResPackage() on ")
                             throw NullPointerException()
                         }
-                        Icon.createWithResource(resPackage, icon.e)
+                        Icon.createWithResource(resPackage, icon.mInt1)
                     }
-                    3 -> Icon.createWithData(icon.b as ByteArray, icon.e, icon.f)
-                    4 -> Icon.createWithContentUri(icon.b as String)
-                    5 -> Icon.createWithAdaptiveBitmap(icon.b as Bitmap)
+                    3 -> Icon.createWithData(icon.mObj1 as ByteArray, icon.mInt1, icon.mInt2)
+                    4 -> Icon.createWithContentUri(icon.mObj1 as String)
+                    5 -> Icon.createWithAdaptiveBitmap(icon.mObj1 as Bitmap)
                     6 -> {
                         if (Build.VERSION.SDK_INT < 30) {
-                            val s = "Context is required to resolve the file uri of the icon: " + icon.c()
+                            val s = "Context is required to resolve the file uri of the icon: " + icon.uri
                             throw IllegalArgumentException(s)
                         }
-                        Api30Helper.iconFromUri(icon.c())
+                        Api30Helper.iconFromUri(icon.uri)
                     }
                     else -> throw IllegalArgumentException("Unknown type")
                 }
-                val tintList = icon.g
+                val tintList = icon.mTintList
                 if (tintList != null) {
                     created.setTintList(tintList)
                 }
-                val tintMode = icon.h
-                if (tintMode != IconCompat.k) {
+                val tintMode = icon.mTintMode
+                if (tintMode != IconCompat.DEFAULT_TINT_MODE) {
                     created.setTintMode(tintMode)
                 }
                 created
@@ -396,12 +396,12 @@ class AppState : ServerConfig, NetworkStateSource, ShutdownAware {
                 if (icon == null) {
                     val iconRes = action.iconRes
                     if (iconRes != 0) {
-                        icon = IconCompat.a(iconRes)
+                        icon = IconCompat.createWithResource(null, "", iconRes)
                         action.icon = icon
                     }
                 }
                 val extras = action.extras
-                val iconId = if (icon != null) icon.b() else 0
+                val iconId = if (icon != null) icon.resId else 0
                 bundle3.putInt("icon", iconId)
                 bundle3.putCharSequence("title", action.title)
                 bundle3.putParcelable("actionIntent", action.intent)

@@ -1,35 +1,31 @@
-// Stand-in: androidx.core.graphics.drawable.IconCompat, the members the app calls (shortened names).
+// Stand-in: androidx.core.graphics.drawable.IconCompat, the members the app calls.
 package androidx.core.graphics.drawable;
 
 import android.content.res.ColorStateList;
+import android.content.res.Resources;
 import android.graphics.PorterDuff;
 import android.net.Uri;
 
 public class IconCompat {
-    /** DEFAULT_TINT_MODE */
-    public static final PorterDuff.Mode k = PorterDuff.Mode.SRC_IN;
-    /** type, obj1, int1, int2, tint list, tint mode, string1 */
-    public int a = -1;
-    public Object b;
-    public int e;
-    public int f;
-    public ColorStateList g = null;
-    public PorterDuff.Mode h = k;
-    public String j;
+    public static final PorterDuff.Mode DEFAULT_TINT_MODE = PorterDuff.Mode.SRC_IN;
+    public int mType = -1;
+    public Object mObj1;
+    public int mInt1;
+    public int mInt2;
+    public ColorStateList mTintList = null;
+    public PorterDuff.Mode mTintMode = DEFAULT_TINT_MODE;
+    public String mString1;
 
-    /** createWithResource(null, "", resId) */
-    public static IconCompat a(int resId) {
+    public static IconCompat createWithResource(Resources r, String pkg, int resId) {
         IconCompat icon = new IconCompat();
-        icon.a = 2;
-        icon.e = resId;
-        icon.b = "";
-        icon.j = "";
+        icon.mType = 2;
+        icon.mInt1 = resId;
+        icon.mObj1 = pkg;
+        icon.mString1 = pkg;
         return icon;
     }
 
-    /** getResId */
-    public int b() { return e; }
+    public int getResId() { return mInt1; }
 
-    /** getUri */
-    public Uri c() { return Uri.parse((String) b); }
+    public Uri getUri() { return Uri.parse((String) mObj1); }
 }
