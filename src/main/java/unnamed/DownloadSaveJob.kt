@@ -53,8 +53,8 @@ class DownloadSaveJob(
         this.scope = request
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as DownloadSaveJob).invokeSuspend(Unit)
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(completion as Continuation<Any?>, value as CoroutineScope) as DownloadSaveJob).invokeSuspend(Unit)
 
     /**
      * Each copy keeps the captured arguments. The scope goes into scope for index 0 and into
