@@ -7,7 +7,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 
-/** oc2 under its long names: create (p), invokeSuspend (r); its body runs in a SuspendBody (an oc2). */
+/**
+ * The Kotlin runtime's SuspendLambda for Kotlin classes: create (completion first) and
+ * invokeSuspend; its body runs in a SuspendBody.
+ */
 abstract class SuspendingLambda(arity: Int, completion: Continuation<Any?>?) : Continuation<Any?>, Function2<Any?, Any?, Any?> {
     private val body = SuspendBody(arity, completion, this)
 

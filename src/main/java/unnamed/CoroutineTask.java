@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Holds two coroutine bodies selected by kind. Fields first through fourth mean different things
  * for each kind.
  */
-public final class CoroutineTask extends oc2 implements Function2<Object, Object, Object> {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object L$0;
     public final Object first;
@@ -52,20 +53,20 @@ public final class CoroutineTask extends oc2 implements Function2<Object, Object
         Continuation continuation = (Continuation)continuationArg;
         switch(kind) {
             case 0: {
-                // Kind 0 returns what r returns. Other kinds always return unit.
-                CoroutineTask task = (CoroutineTask)this.p(continuation, scope);
-                return task.r(unit);
+                // Kind 0 returns what invokeSuspend returns. Other kinds always return unit.
+                CoroutineTask task = (CoroutineTask)this.create(scope, continuation);
+                return task.invokeSuspend(unit);
             }
             default: {
-                CoroutineTask task = (CoroutineTask)this.p(continuation, scope);
-                task.r(unit);
+                CoroutineTask task = (CoroutineTask)this.create(scope, continuation);
+                task.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -86,7 +87,7 @@ public final class CoroutineTask extends oc2 implements Function2<Object, Object
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;

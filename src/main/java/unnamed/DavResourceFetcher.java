@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ import okhttp3.ResponseBody;
  * Any other kind sends a HEAD request and builds a single entry from the response
  * headers, or returns null when the server answers 404.
  */
-public final class DavResourceFetcher extends oc2 implements Function2<Object, Object, Object> {
+public final class DavResourceFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
   public final DavHelper client;
   public final String path;
   public final int kind;
@@ -48,14 +49,14 @@ public final class DavResourceFetcher extends oc2 implements Function2<Object, O
     // once.
     switch (kind) {
       case 0:
-        return ((DavResourceFetcher) p((Continuation) completion, scope)).r(Unit.INSTANCE);
+        return ((DavResourceFetcher) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       default:
-        return ((DavResourceFetcher) p((Continuation) completion, scope)).r(Unit.INSTANCE);
+        return ((DavResourceFetcher) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
   }
 
   @Override
-  public final Continuation p(Continuation completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     switch (kind) {
       case 0:
         return new DavResourceFetcher(client, path, completion, 0);
@@ -66,7 +67,7 @@ public final class DavResourceFetcher extends oc2 implements Function2<Object, O
   }
 
   @Override
-  public final Object r(Object raw) {
+  public final Object invokeSuspend(Object raw) {
     try {
       switch (kind) {
         case 0: {

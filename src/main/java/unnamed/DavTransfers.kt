@@ -6,7 +6,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 /** HEAD of a path below the account's WebDAV root (DavResourceFetcher kind 1); null when it is missing. */
-fun DavHelper.fetch(path: String): DavEntry? = DavResourceFetcher(this, path, null, 1).r(Unit) as DavEntry?
+fun DavHelper.fetch(path: String): DavEntry? = DavResourceFetcher(this, path, null, 1).invokeSuspend(Unit) as DavEntry?
 
 /** GET of a path below the account's WebDAV root, passing range when given; the caller closes the answer. */
 fun DavHelper.get(path: String, range: String?): Response {
@@ -21,7 +21,7 @@ fun DavHelper.get(path: String, range: String?): Response {
 fun Response.copyTo(out: OutputStream) {
     val task = ResumableTask(StreamingResponse().also { it.response = this }, null, 3)
     task.receiver = out
-    task.r(Unit)
+    task.invokeSuspend(Unit)
 }
 
 /** GET of a path streamed into out; an error status throws its message. */

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation extends Continuation2 {
+public final class DelegatingContinuation extends ContinuationImpl {
    public final SuspendBlock this$0;
    public Object result;
    public int label;
@@ -17,7 +18,7 @@ public final class DelegatingContinuation extends Continuation2 {
     * continuation.
     */
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.this$0.run(null, this);

@@ -16,7 +16,7 @@ class FolderPickerViewModel(val webDav: DavHelper, @JvmField val settings: Serve
         mp2.a(this).launch {
             val next = try {
                 @Suppress("UNCHECKED_CAST")
-                val entries = withContext(Dispatchers.IO) { DavResourceFetcher(webDav, path, null, 0).r(Unit) } as List<DavEntry>
+                val entries = withContext(Dispatchers.IO) { DavResourceFetcher(webDav, path, null, 0).invokeSuspend(Unit) } as List<DavEntry>
                 FolderPickerUiState(path, entries, entries.any { !it.collection && it.name == "metadata.db" }, false, null, false)
             } catch (e: Exception) {
                 FolderPickerUiState(path, emptyList<DavEntry>(), false, false, e.message ?: e.toString(), false)

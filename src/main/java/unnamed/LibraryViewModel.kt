@@ -96,8 +96,8 @@ class LibraryViewModel(val library: CalibreLibrary, val settings: ServerConfig) 
         loading?.cancel()
         loading = mp2.a(this).launch {
             val (books, summary) = withContext(Dispatchers.IO) {
-                ResumableTask(library, next, null, 0).r(Unit) as List<Book> to
-                    MultiStateSuspendLambda(library, null, 1).r(Unit) as CatalogueSummary
+                ResumableTask(library, next, null, 0).invokeSuspend(Unit) as List<Book> to
+                    MultiStateSuspendLambda(library, null, 1).invokeSuspend(Unit) as CatalogueSummary
             }
             uiState.value = state.copy(books = books, summary = summary)
         }

@@ -34,7 +34,7 @@ class LoginViewModel(@JvmField val loginFlow: LoginFlow, @JvmField val webDav: D
 
     /** o kind 19: Login Flow v2: open the login page, poll until it is approved, then sign in with what it gives. */
     suspend fun loginFlow(serverUrl: String): Any = connect {
-        val flow = withContext(Dispatchers.IO) { ResumableTask(serverUrl, loginFlow, null, 4).r(Unit) } as LoginFlow
+        val flow = withContext(Dispatchers.IO) { ResumableTask(serverUrl, loginFlow, null, 4).invokeSuspend(Unit) } as LoginFlow
         uiState.value = state.copy(loginUrl = flow.login, polling = true)
         AppHost.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(flow.login)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         withContext(Dispatchers.IO) {
@@ -80,6 +80,6 @@ class LoginViewModel(@JvmField val loginFlow: LoginFlow, @JvmField val webDav: D
     private fun check(candidate: ServerConnection) {
         val provider = Provider().apply { value = candidate }
         val client = (webDav.first as OkHttpClient).newBuilder().apply { interceptors().clear() }.addInterceptor(BasicAuthInterceptor(2, provider)).build()
-        MultiStateSuspendLambda(DavHelper(5, client, provider), null, 6).r(Unit)
+        MultiStateSuspendLambda(DavHelper(5, client, provider), null, 6).invokeSuspend(Unit)
     }
 }

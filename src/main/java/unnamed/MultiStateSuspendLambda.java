@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,9 +20,10 @@ import okhttp3.Response;
 
 /**
  * One class backs seven different suspend blocks. label selects both the type $target must have
- * and the body that r runs. Labels 0 to 5 are fixed; any other label takes the DavHelper branch.
+ * and the body that invokeSuspend runs. Labels 0 to 5 are fixed; any other label takes the
+ * DavHelper branch.
  */
-public final class MultiStateSuspendLambda extends oc2 implements Function2<Object, Object, Object> {
+public final class MultiStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $target;
     public final int label;
 
@@ -37,31 +39,32 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) value;
         Continuation continuation = (Continuation) completion;
-        // Each case makes a fresh instance through p and runs r once with Unit.INSTANCE. Cases 0, 3
-        // and 5 drop r's result and return Unit.INSTANCE; the others return whatever r produced.
+        // Each case makes a fresh instance through create and runs invokeSuspend once with
+        // Unit.INSTANCE. Cases 0, 3 and 5 drop its result and return Unit.INSTANCE; the others
+        // return whatever it produced.
         switch (i) {
             case 0:
-                ((MultiStateSuspendLambda) p(continuation, coroutineScope)).r(unit);
+                ((MultiStateSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((MultiStateSuspendLambda) p(continuation, coroutineScope)).r(unit);
+                return ((MultiStateSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
             case 2:
-                return ((MultiStateSuspendLambda) p(continuation, coroutineScope)).r(unit);
+                return ((MultiStateSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
             case 3:
-                ((MultiStateSuspendLambda) p(continuation, coroutineScope)).r(unit);
+                ((MultiStateSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((MultiStateSuspendLambda) p(continuation, coroutineScope)).r(unit);
+                return ((MultiStateSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
             case 5:
-                ((MultiStateSuspendLambda) p(continuation, coroutineScope)).r(unit);
+                ((MultiStateSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((MultiStateSuspendLambda) p(continuation, coroutineScope)).r(unit);
+                return ((MultiStateSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         int i = this.label;
         Object target = this.$target;
         switch (i) {
@@ -83,7 +86,7 @@ public final class MultiStateSuspendLambda extends oc2 implements Function2<Obje
     }
 
     @Override
-    public final Object r(Object resumed) {
+    public final Object invokeSuspend(Object resumed) {
         switch (this.label) {
             case 0:
                 // Rethrows first if the block was resumed with a failure, before the target is

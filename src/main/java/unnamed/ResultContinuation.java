@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends Continuation2 {
+public final class ResultContinuation extends ContinuationImpl {
   public final lf0 body;
   public cf0 context;
   public Object frame;
@@ -14,7 +15,7 @@ public final class ResultContinuation extends Continuation2 {
     this.body = body;
   }
 
-  @Override // unnamed.Continuation2
+  @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
     // Sets the top bit of resultFlags before re-entering body.a with this continuation and the

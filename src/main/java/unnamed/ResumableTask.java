@@ -14,6 +14,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -34,7 +35,7 @@ import sun.misc.Unsafe;
  * Holds six coroutine bodies in one class, picked by stateIndex (0 to 5, anything above 4 runs the
  * last body); p and r must agree on what receiver and argument hold for each index.
  */
-public final class ResumableTask extends oc2 implements Function2<Object, Object, Object> {
+public final class ResumableTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateIndex;
     public Object receiver;
     public final Object argument;
@@ -63,29 +64,29 @@ public final class ResumableTask extends oc2 implements Function2<Object, Object
             case 0:
                 // Each branch builds a fresh copy bound to the continuation, then runs it with
                 // Unit.INSTANCE as the resume value.
-                return ((ResumableTask) p((Continuation) completion, (CoroutineScope) value)).r(unit);
+                return ((ResumableTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) value;
-                return ((ResumableTask) p((Continuation) completion, coroutineScope)).r(unit);
+                return ((ResumableTask) create(coroutineScope, (Continuation) completion)).invokeSuspend(unit);
             case 2:
                 CoroutineScope coroutineScope2 = (CoroutineScope) value;
-                return ((ResumableTask) p((Continuation) completion, coroutineScope2)).r(unit);
+                return ((ResumableTask) create(coroutineScope2, (Continuation) completion)).invokeSuspend(unit);
             case 3:
                 // Index 3 ignores the body's result and always reports Unit.INSTANCE.
-                ResumableTask resumableTask = (ResumableTask) p((Continuation) completion, (OutputStream) value);
-                resumableTask.r(unit);
+                ResumableTask resumableTask = (ResumableTask) create((OutputStream) value, (Continuation) completion);
+                resumableTask.invokeSuspend(unit);
                 return unit;
             case 4:
                 CoroutineScope coroutineScope3 = (CoroutineScope) value;
-                return ((ResumableTask) p((Continuation) completion, coroutineScope3)).r(unit);
+                return ((ResumableTask) create(coroutineScope3, (Continuation) completion)).invokeSuspend(unit);
             default:
                 CoroutineScope coroutineScope4 = (CoroutineScope) value;
-                return ((ResumableTask) p((Continuation) completion, coroutineScope4)).r(unit);
+                return ((ResumableTask) create(coroutineScope4, (Continuation) completion)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         int i = this.stateIndex;
         // argument always carries over; indices 0 and 4 also keep this.receiver, while the others
         // take value as the new receiver.
@@ -121,7 +122,7 @@ public final class ResumableTask extends oc2 implements Function2<Object, Object
     }
 
     @Override
-    public final Object r(Object resumed) {
+    public final Object invokeSuspend(Object resumed) {
         try {
             switch (this.stateIndex) {
                 case 0: {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends ly {
+public final class ResumeContinuation extends ContinuationImpl {
     public Sink sink;
     public Producer source;
     public Action collector;
@@ -10,7 +11,7 @@ public final class ResumeContinuation extends ly {
     public int stateFlags;
 
     @Override
-    public final Object r(Object item) {
+    public final Object invokeSuspend(Object item) {
         this.result = item;
         // The top bit of stateFlags marks a resumed call before Coroutines.suspend is entered
         // again.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SelectContinuation extends Continuation2 {
+public final class SelectContinuation extends ContinuationImpl {
    public FlowScope channel;
    public Object result;
    public StartMode select;
@@ -13,7 +14,7 @@ public final class SelectContinuation extends Continuation2 {
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       // Saves the resume result and sets the top bit of label, then re-enters hj0.d with this
       // continuation.
       this.result = result;
